@@ -1,0 +1,6 @@
+package com.prilavik.opstorebaby.newui.bean;
+
+//代下单
+public class WholesaleAddShopBean {
+
+}

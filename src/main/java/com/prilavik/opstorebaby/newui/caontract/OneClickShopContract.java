@@ -1,0 +1,104 @@
+package com.prilavik.opstorebaby.newui.caontract;
+
+import com.prilavik.opstorebaby.newui.bean.NewSearchDataBean;
+import com.prilavik.opstorebaby.newui.bean.NewShopNumChangeBean;
+import com.prilavik.opstorebaby.newui.bean.StoreClassificationLeftBean;
+import com.prilavik.opstorebaby.newui.bean.VletAddShopBean;
+import com.prilavik.opstorebaby.newui.bean.VletChangeNumBean;
+import com.prilavik.opstorebaby.newui.beans.FreeCheckBean;
+import com.prilavik.opstorebaby.newui.beans.OrderWaitingBean;
+import com.prilavik.opstorebaby.newui.beans.PeopleIntegralBean;
+import com.prilavik.opstorebaby.newui.beans.PricePlanBean;
+import com.prilavik.opstorebaby.newui.beans.ProductFreeBean;
+import com.prilavik.opstorebaby.newui.beans.Winx;
+import com.prilavik.opstorebaby.ui.home.bean.AlipayLogBean;
+import com.prilavik.opstorebaby.ui.home.bean.NewVletShopDataBean;
+import com.prilavik.opstorebaby.ui.persion.bean.DeleteAddressBean;
+import com.prilavik.opstorebaby.ui.shop.bean.NewShopChangeBean;
+
+/**
+ * There are three groups: presenter for ordering and account data, shop for cart edits with
+ * callbacks in shopView, and View for the presenter results.
+ */
+public interface OneClickShopContract {
+
+    interface presenter {
+        //查询开通返利费用
+        void getRequireOpenScore(Long id);
+
+        //生成订单编号
+        void getGenerateOrder(String cmid, String openId, String vendorCode);
+        //商品订单
+        void getRequireProduct(Long vendors, Long goods, String goodsid, Long prices, Long coupons, Long score);
+        //购物车点过来的订单的一键下单
+        void getSellingOrder(String orderCode, String marketID, String accountId, String couponCode, String integral, String orderAmt);
+        //小B查询我的积分
+        void getRequireMyIntegral(String c,String cmId,String type,String shiFirst,String diFirst,String shiLatest,String diLatest);
+        //拿到一键采购商品
+        void getPurchaseOrder(String f,String s,String a,String ma,String sz,String kk);
+        //查询服务商品免费领取
+        void getBuyProductFree(String buyGoodsSku, String buyGoodsNum, String cmid);
+        //查询来源规则
+        void getGoodsPricePlan(String customerMallId, String resource, String externalId, String priceRule);
+        //查看通道支付宝日志
+        void getOpenProductInfo(String curMallId, String userId);
+
+        //左边分类拿去
+        void getRequireLeft(String customerMallCode);
+    }
+
+    /**
+     * In shop, setShopAdd is a request despite its name; by name it pairs with
+     * shopView.getShopAdd.
+     */
+    interface shop {
+        //购买订单
+        void getBuyOrder(String channelId, String customerMallId, String userOpenId, String select);
+        //左边分类添加
+        void setShopAdd(String str);
+        void getRequireAdd(String openId, String goodsId, String supplierCode, String cusPriceCode, String name, String codde);
+        void getRequireNum(String goodsId);
+        void getRequireReduce(String openId, String supplierCode, String quantity, String goodsId, String vendorCode, String oldQuantity, String socialCreditCode);
+        /**
+         * vendorId and openId select what is removed; setRequireRemove receives the result as a
+         * NewShopChangeBean.
+         */
+        void getRequireRemove(String vendorId, String openId);
+    }
+
+    interface shopView {
+        //购买订单
+        void getShopAdd(OrderWaitingBean orderWaitingBean);
+        void setRequireAdd(
+                VletAddShopBean addShopBean);
+
+        void setRequireNum(NewShopNumChangeBean shopNumChangeBean);
+
+        void setRequireReduce(VletChangeNumBean vletChangeNumBean);
+
+        void setRequireRemove(NewShopChangeBean shopChangeBean);
+    }
+    interface View {
+        void setBuyOrder(Winx orderWaitingBean);
+
+        //查询开通返利费用
+        void setRequireOpenScore(FreeCheckBean checkBean);
+
+        //生成订单
+        void setGenerateOrder(NewVletShopDataBean shopDataBean);
+
+        void setRequireProduct(DeleteAddressBean deleteAddressBean);
+
+        void setRequireMyIntegral(PeopleIntegralBean integralBean);
+
+        void setBuyProductFree(ProductFreeBean productFreeBean);
+
+        void setGoodsPricePlan(PricePlanBean pricePlanBean);
+
+        void setOpenProductInfo(AlipayLogBean alipayLogBean);
+        //查询分类
+        void setRequireLeft(StoreClassificationLeftBean leftBean,String ss);
+        void setRequireGoodsRight(NewSearchDataBean searchDataBean, String pagenag);
+        void setShow(String str);
+    }
+}

@@ -1,0 +1,56 @@
+package com.prilavik.opstorebaby.newui.util.wayUtils;
+
+public class ReturnType {
+    /**
+     * Maps return status codes 1 to 14 to display text, so 11 gives the text for waiting on the
+     * seller's refund review. Any other value returns null, so callers must handle null.
+     */
+    public static String  returnType(int status){
+        if (status==1){
+            return   "买家申请退货";
+        }
+        if (status==2){
+            return   "卖家不同意退货";
+        }
+        if (status==3){
+            return   "买家撤销退货";
+        }
+        if (status==4){
+            return   "卖家同意退货";
+        }
+        if (status==5){
+            return   "等待买家发货";
+        }
+        if (status==6){
+            return   "买家已经部分发货";
+        }
+        if (status==7){
+            return   "买家已经发货完成";
+        }
+        if (status==8){
+            return   "等待卖家确认收货";
+        }
+        if (status==9){
+            return   "卖家已经部分确认收货";
+        }
+        if (status==10){
+            return   "卖家已经收货";
+        }
+        if (status==11){
+            return   "等待卖家退款审核";
+        }
+        if (status==12){
+            return   "等待卖家退款";
+        }
+        if (status==13){
+            return   "退货结束";
+        }
+        if (status==14){
+            return   "待买家确认";
+        }
+
+        return  null;
+
+    }
+
+}

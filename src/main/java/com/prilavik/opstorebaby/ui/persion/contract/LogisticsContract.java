@@ -1,0 +1,28 @@
+package com.prilavik.opstorebaby.ui.persion.contract;
+
+import com.prilavik.opstorebaby.ui.persion.bean.LogisticsBean;
+import com.jaydenxiao.common.base.BaseModel;
+import com.jaydenxiao.common.base.BasePresenter;
+import com.jaydenxiao.common.base.BaseView;
+
+import rx.Observable;
+
+public interface LogisticsContract {
+
+    interface Model extends BaseModel {
+        /**
+         * Needs order id then user id. Both are Strings, so swapping them still compiles.
+         */
+        Observable<LogisticsBean> getLogistics(String orderId, String onlyId);
+    }
+
+    interface View extends BaseView {
+        void returnLogistics(LogisticsBean logisticsBean);
+
+    }
+
+    abstract class Presenter extends BasePresenter<View, Model> {
+        public abstract void requestLogistics(String orderId, String onlyId);
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.prilavik.opstorebaby.ui.persion.contract;
+
+import com.prilavik.opstorebaby.ui.persion.bean.MyCardStockBean;
+import com.jaydenxiao.common.base.BaseModel;
+import com.jaydenxiao.common.base.BasePresenter;
+import com.jaydenxiao.common.base.BaseView;
+
+import rx.Observable;
+
+public interface MyCardStockContract {
+
+    interface Model extends BaseModel {
+        /**
+         * Looks up card stock by user id only, with no paging values.
+         */
+        Observable<MyCardStockBean> getMyCardStockBean(String onlyId);
+    }
+
+    interface View extends BaseView {
+        void returnMyCardStockBean(MyCardStockBean myCardStockBean);
+    }
+
+    abstract class Presenter extends BasePresenter<View, Model> {
+        public abstract void requestMyCardStockBean(String onlyId);
+    }
+}

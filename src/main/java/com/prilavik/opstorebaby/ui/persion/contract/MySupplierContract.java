@@ -1,0 +1,26 @@
+package com.prilavik.opstorebaby.ui.persion.contract;
+
+import com.prilavik.opstorebaby.ui.persion.bean.MySupplierBean;
+import com.jaydenxiao.common.base.BaseModel;
+import com.jaydenxiao.common.base.BasePresenter;
+import com.jaydenxiao.common.base.BaseView;
+
+import rx.Observable;
+
+public interface MySupplierContract {
+
+    interface Model extends BaseModel {
+        /**
+         * Unlike most queries here, no user id is passed, only page number and size as Strings.
+         */
+        Observable<MySupplierBean> getMySupplierBean(String pageNum, String pageSize);
+    }
+
+    interface View extends BaseView {
+        void returnMySupplierBean(MySupplierBean mySupplierBean);
+    }
+
+    abstract class Presenter extends BasePresenter<View, Model> {
+        public abstract void requestMySupplierBean(String pageNum, String pageSize);
+    }
+}

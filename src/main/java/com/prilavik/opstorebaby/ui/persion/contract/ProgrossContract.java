@@ -1,0 +1,27 @@
+package com.prilavik.opstorebaby.ui.persion.contract;
+
+import com.prilavik.opstorebaby.ui.persion.bean.ProgrossBean;
+import com.jaydenxiao.common.base.BaseModel;
+import com.jaydenxiao.common.base.BasePresenter;
+import com.jaydenxiao.common.base.BaseView;
+
+import rx.Observable;
+
+public interface ProgrossContract {
+
+    interface Model extends BaseModel {
+        /**
+         * Takes the same onlyId and status String pair as PendingData's getPendingData, and the
+         * result arrives through rrturnProgross.
+         */
+        Observable<ProgrossBean> getProgross(String onlyId, String status);
+    }
+
+    interface View extends BaseView {
+        void rrturnProgross(ProgrossBean progrossBean);
+    }
+
+    abstract class Presenter extends BasePresenter<View, Model> {
+        public abstract void requestProgross(String onlyId, String status);
+    }
+}
