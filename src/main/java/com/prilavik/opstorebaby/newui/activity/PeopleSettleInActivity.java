@@ -345,7 +345,7 @@ public class PeopleSettleInActivity extends BaseActivitys implements OrderLoginC
     /**
      * The annotation lists R2 ids, while the handler compares R ids.
      */
-    @OnClick({R2.id.iv_back, R2.id.sendSmc, R2.id.zf_content, R2.id.zf_lin, R2.id.login, R2.id.register})
+    @OnClick({R.id.iv_back, R.id.sendSmc, R.id.zf_content, R.id.zf_lin, R.id.login, R.id.register})
     public void onClick(View view) {
         int i = view.getId();
         if (i == R.id.iv_back) {
