@@ -80,9 +80,9 @@ public class OrderLoginActivity extends BaseActivitys
     LinearLayoutCompat close;
     @BindView(R.id.recy)
     RecyclerView recy;
-    @BindView(R.id.editPhone)
+    @BindView(R.id.edit_phone)
     EditText editPhone;
-    @BindView(R.id.editLock)
+    @BindView(R.id.edit_lock)
     EditText editLock;
     @BindView(R.id.iv_check)
     ImageView ivCheck;
@@ -94,11 +94,11 @@ public class OrderLoginActivity extends BaseActivitys
     AppCompatTextView login;
     @BindView(R.id.view)
     View view;
-    @BindView(R.id.companyImg)
+    @BindView(R.id.company_img)
     AppCompatImageView companyImg;
-    @BindView(R.id.companyName)
+    @BindView(R.id.company_name)
     AppCompatTextView companyName;
-    @BindView(R.id.companyAdd)
+    @BindView(R.id.company_add)
     AppCompatTextView companyAdd;
     @BindView(R.id.company)
     LinearLayoutCompat company;
@@ -106,7 +106,7 @@ public class OrderLoginActivity extends BaseActivitys
     AppCompatTextView sendSmc;
     @BindView(R.id.short_message)
     AppCompatTextView shortMessage;
-    @BindView(R.id.loginLogo)
+    @BindView(R.id.login_logo)
     AppCompatImageView loginLogo;
     @BindView(R.id.lin)
     LinearLayoutCompat lin;

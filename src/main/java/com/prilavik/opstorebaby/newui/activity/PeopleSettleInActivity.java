@@ -342,9 +342,6 @@ public class PeopleSettleInActivity extends BaseActivitys implements OrderLoginC
 
     }
 
-    /**
-     * The annotation lists R2 ids, while the handler compares R ids.
-     */
     @OnClick({R.id.iv_back, R.id.sendSmc, R.id.zf_content, R.id.zf_lin, R.id.login, R.id.register})
     public void onClick(View view) {
         int i = view.getId();

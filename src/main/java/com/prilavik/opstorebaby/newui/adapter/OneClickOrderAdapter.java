@@ -89,7 +89,7 @@ public class OneClickOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         headHolder.company_name.setText(listBean.getStoreName());
 
-        headHolder.company_add.setText(listBean.getStoreName());
+        headHolder.company_add.setText(listBean.getStoreAddress());
 
 
         // The position is read when the click happens, so it follows later moves.

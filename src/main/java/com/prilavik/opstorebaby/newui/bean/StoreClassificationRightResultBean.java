@@ -3,7 +3,6 @@ package com.prilavik.opstorebaby.newui.bean;
 import com.prilavik.opstorebaby.newui.beans.CommoditySideDescStyleBean;
 import com.prilavik.opstorebaby.newui.util.DialogSkuBeanNew;
 
-import java.math.BigDecimal;
 import java.util.List;
 
 //门店分类——右侧商品
@@ -40,7 +39,7 @@ public class StoreClassificationRightResultBean {
 
     /**
      * One product row. The int and boolean fields can't tell a missing value from 0 or false. The
-     * String, BigDecimal, Long and List fields are null when missing.
+     * String, Long and List fields are null when missing.
      */
     public static class PageListBean {
         private String commodityMainPic;
@@ -81,12 +80,11 @@ public class StoreClassificationRightResultBean {
         private int commodityStoreControl;//库存
         private int purchaseTotalTimes;//采购次数
         /**
-         * This and the two BigDecimal fields below are null when absent, so check them before
-         * calling any method on them.
+         * This and the two fields below are 0 when absent.
          */
-        private BigDecimal purchaseTimeCycle;//采购周期
-        private BigDecimal avgPurchaseOtNum;//平均采购数量
-        private BigDecimal lastPurchaseOtNum;//上次采购数量
+        private double purchaseTimeCycle;//采购周期
+        private double avgPurchaseOtNum;//平均采购数量
+        private double lastPurchaseOtNum;//上次采购数量
         /**
          * Boxed so it can be null when absent. Unboxing it to long without a check throws
          * NullPointerException.
@@ -107,27 +105,27 @@ public class StoreClassificationRightResultBean {
             this.lastPurchaseTime = lastPurchaseTime;
         }
 
-        public BigDecimal getLastPurchaseOtNum() {
+        public double getLastPurchaseOtNum() {
             return lastPurchaseOtNum;
         }
 
-        public void setLastPurchaseOtNum(BigDecimal lastPurchaseOtNum) {
+        public void setLastPurchaseOtNum(double lastPurchaseOtNum) {
             this.lastPurchaseOtNum = lastPurchaseOtNum;
         }
 
-        public BigDecimal getAvgPurchaseOtNum() {
+        public double getAvgPurchaseOtNum() {
             return avgPurchaseOtNum;
         }
 
-        public void setAvgPurchaseOtNum(BigDecimal avgPurchaseOtNum) {
+        public void setAvgPurchaseOtNum(double avgPurchaseOtNum) {
             this.avgPurchaseOtNum = avgPurchaseOtNum;
         }
 
-        public BigDecimal getPurchaseTimeCycle() {
+        public double getPurchaseTimeCycle() {
             return purchaseTimeCycle;
         }
 
-        public void setPurchaseTimeCycle(BigDecimal purchaseTimeCycle) {
+        public void setPurchaseTimeCycle(double purchaseTimeCycle) {
             this.purchaseTimeCycle = purchaseTimeCycle;
         }
 

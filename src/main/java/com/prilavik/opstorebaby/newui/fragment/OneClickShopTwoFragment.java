@@ -43,6 +43,7 @@ import com.prilavik.opstorebaby.newui.popup.LabelPopow;
 import com.prilavik.opstorebaby.newui.presenter.ClientPresenter;
 import com.prilavik.opstorebaby.newui.presenter.OneClickShopPresenter;
 import com.prilavik.opstorebaby.newui.util.AppInfo;
+import com.prilavik.opstorebaby.newui.util.DialogSkuBeanNew;
 import com.prilavik.opstorebaby.newui.util.NewShopAddDialogBeanNew;
 import com.prilavik.opstorebaby.newui.util.NewShopAddDialogNew;
 import com.prilavik.opstorebaby.ui.home.bean.AlipayLogBean;
@@ -463,7 +464,7 @@ public class OneClickShopTwoFragment extends Fragment implements OneClickShopCon
 
     private void setShopDialog(int type, int position, int statu, int isDialog) {
         StoreClassificationRightResultBean.PageListBean pageListBean = null;
-        List<StoreClassificationRightResultBean.PageListBean.SkuListBean> skuList = null;
+        List<DialogSkuBeanNew.SkuListBean> skuList = null;
         NewShopAddDialogBeanNew beanNew = null;
 
         // Only statu 1 fills pageListBean. Any other value leaves it null for the lines below.

@@ -154,7 +154,7 @@ public class NewGoodsDetailsActivity_ViewBinding implements Unbinder {
     target.qigou = Utils.findRequiredViewAsType(source, R.id.qigou, "field 'qigou'", TextView.class);
     target.tiaoma = Utils.findRequiredViewAsType(source, R.id.tiaoma, "field 'tiaoma'", TextView.class);
     target.can = Utils.findRequiredViewAsType(source, R.id.can, "field 'can'", TextView.class);
-    target.ge = Utils.findRequiredViewAsType(source, R.id.ge, "field 'ge'", RelativeLayout.class);
+    target.detailsContainer = Utils.findRequiredViewAsType(source, R.id.ge, "field 'detailsContainer'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_home_page, "field 'llHomePage' and method 'onViewClicked'");
     target.llHomePage = Utils.castView(view, R.id.ll_home_page, "field 'llHomePage'", LinearLayout.class);
     llHomePageView = view;
@@ -185,10 +185,10 @@ public class NewGoodsDetailsActivity_ViewBinding implements Unbinder {
     target.bootom = Utils.findRequiredViewAsType(source, R.id.bootom, "field 'bootom'", LinearLayout.class);
     target.omMoney = Utils.findRequiredViewAsType(source, R.id.om_money, "field 'omMoney'", TextView.class);
     target.myPre = Utils.findRequiredViewAsType(source, R.id.myPre, "field 'myPre'", mPre.class);
-    target.TeJ = Utils.findRequiredViewAsType(source, R.id.Te_j, "field 'TeJ'", RelativeLayout.class);
+    target.teJiaLayout = Utils.findRequiredViewAsType(source, R.id.Te_j, "field 'teJiaLayout'", RelativeLayout.class);
     target.txt = Utils.findRequiredViewAsType(source, R.id.txt, "field 'txt'", TextView.class);
     target.times = Utils.findRequiredViewAsType(source, R.id.times, "field 'times'", TextView.class);
-    target.xg = Utils.findRequiredViewAsType(source, R.id.xg, "field 'xg'", TextView.class);
+    target.limitBuyText = Utils.findRequiredViewAsType(source, R.id.xg, "field 'limitBuyText'", TextView.class);
   }
 
   @Override
@@ -239,17 +239,17 @@ public class NewGoodsDetailsActivity_ViewBinding implements Unbinder {
     target.qigou = null;
     target.tiaoma = null;
     target.can = null;
-    target.ge = null;
+    target.detailsContainer = null;
     target.llHomePage = null;
     target.llService = null;
     target.llShop = null;
     target.bootom = null;
     target.omMoney = null;
     target.myPre = null;
-    target.TeJ = null;
+    target.teJiaLayout = null;
     target.txt = null;
     target.times = null;
-    target.xg = null;
+    target.limitBuyText = null;
 
     // Each anonymous listener holds target, so a view left with its listener keeps the activity
     // reachable. Clearing the listeners breaks that chain as well as the binding's own references.

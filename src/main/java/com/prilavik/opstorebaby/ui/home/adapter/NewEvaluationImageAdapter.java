@@ -87,7 +87,7 @@ public class NewEvaluationImageAdapter extends RecyclerView.Adapter<RecyclerView
         } else if (holder instanceof ContentViewHolder) {
             // Shows the error image when loading fails.
             Glide.with(mContext)
-                    .load(list.get(position))
+                    .load(list.get(position).getImage())
                     .error(R.mipmap.aaa)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(((ContentViewHolder) holder).iv_image);

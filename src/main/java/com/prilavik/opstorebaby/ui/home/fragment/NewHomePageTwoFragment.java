@@ -351,7 +351,7 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
 
                 // Replaces all system UI flags with LAYOUT_STABLE alone.
                 getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-                if (overallBeanBean.getBgm().equals("#")) {
+                if (!overallBeanBean.getBgm().equals("#")) {
                     //音乐
                     BackgroundMusic.getInstance(getActivity()).playBackgroundMusic(overallBeanBean.getBgm(), false);
                 }

@@ -1,0 +1,14 @@
+package com.prilavik.opstorebaby.newui.bean;
+
+public class NewShopNumChangeBean {
+
+    private String result;
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,35 @@
+package com.prilavik.opstorebaby.newui.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.prilavik.opstorebaby.R;
+
+import com.prilavik.opstorebaby.newui.util.recycleview.AutoScrollRecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds ValetAllOrdersFragment's fields to the views of its layout.
+ */
+public class ValetAllOrdersFragment_ViewBinding implements Unbinder {
+    private ValetAllOrdersFragment target;
+
+    public ValetAllOrdersFragment_ViewBinding(ValetAllOrdersFragment target, View source) {
+        this.target = target;
+
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", AutoScrollRecyclerView.class);
+        target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SmartRefreshLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        ValetAllOrdersFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recycler = null;
+        target.refresh = null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.prilavik.opstorebaby.ui.home.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.prilavik.opstorebaby.R;
+
+/**
+ * Binds NewCouponsActivity's fields to the views of its layout and sends the clicks of 1 view to
+ * its handler.
+ */
+public class NewCouponsActivity_ViewBinding implements Unbinder {
+    private NewCouponsActivity target;
+
+    /**
+     * These views are kept so unbind can remove the listeners it set.
+     */
+    private View ivBackView;
+
+    public NewCouponsActivity_ViewBinding(NewCouponsActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public NewCouponsActivity_ViewBinding(final NewCouponsActivity target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+        target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+        ivBackView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked();
+            }
+        });
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.tvEditAll = Utils.findRequiredViewAsType(source, R.id.tvEditAll, "field 'tvEditAll'", TextView.class);
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        NewCouponsActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.ivBack = null;
+        target.tvTitle = null;
+        target.tvEditAll = null;
+        target.recycler = null;
+
+        ivBackView.setOnClickListener(null);
+        ivBackView = null;
+    }
+}
