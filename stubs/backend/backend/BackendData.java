@@ -100,12 +100,40 @@ public class BackendData {
         public long createTime;
     }
 
+    /** A buyer store's delivery address; isdefault 1 is the default one, 2 any other. */
+    public static class Address {
+        public long id;
+        public long companyId;
+        public long storeId;
+        public String username;
+        public String telephone;
+        public int isdefault;
+        public String province;
+        public String city;
+        public String area;
+        public String address;
+    }
+
+    /** A parcel a carrier tracks by its number; each trace step is a time and a status. */
+    public static class Shipment {
+        public String logisticsNo;
+        public String logisticsName;
+        public List<Trace> traces = new ArrayList<>();
+    }
+
+    public static class Trace {
+        public String time;
+        public String status;
+    }
+
     public List<Supplier> suppliers = new ArrayList<>();
     public List<Store> stores = new ArrayList<>();
     public List<User> users = new ArrayList<>();
     public List<Category> categories = new ArrayList<>();
     public List<Commodity> commodities = new ArrayList<>();
     public List<SettleInApplication> applications = new ArrayList<>();
+    public List<Address> addresses = new ArrayList<>();
+    public List<Shipment> shipments = new ArrayList<>();
 
     /** SMS codes issued and not yet used, by telephone + "#" + type. */
     private transient Map<String, String> smsCodes = new HashMap<>();

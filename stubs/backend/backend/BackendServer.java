@@ -87,6 +87,8 @@ public class BackendServer {
 
     static {
         LoginEndpoints.register();
+        AddressEndpoints.register();
+        LogisticsEndpoints.register();
     }
 
     /** Routes calls whose path ends with these segments, e.g. "wholesaleSettled/querySMSCode". */
