@@ -2,6 +2,7 @@ package com.prilavik.opstorebaby;
 
 import static org.junit.Assert.fail;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,12 @@ public abstract class AppTestBase {
     public void startBackend() {
         BackendServer.start();
         BackendServer.reset();
+    }
+
+    /** Lets tasks the test left queued run, such as Butterknife's re-enabling of clicks. */
+    @After
+    public void drainMainLooper() {
+        ShadowLooper.idleMainLooper();
     }
 
     /** Runs the main looper until the condition holds: network answers come on other threads. */
