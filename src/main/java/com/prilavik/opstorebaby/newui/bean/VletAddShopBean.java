@@ -1,23 +1,6 @@
 package com.prilavik.opstorebaby.newui.bean;
 
-public class VletAddShopBean {
+import com.prilavik.opstorebaby.newui.beans.ResultMsgBean;
 
-    private String result;
-    private String msg;
-
-    public String getResult() {
-        return result;
-    }
-
-    public void setResult(String result) {
-        this.result = result;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
+public class VletAddShopBean extends ResultMsgBean {
 }

@@ -1,23 +1,4 @@
 package com.prilavik.opstorebaby.newui.beans;
 
-public class OrderWaitingBean {
-
-    private String result;
-    private String msg;
-
-    public String getResult() {
-        return result;
-    }
-
-    public void setResult(String result) {
-        this.result = result;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
+public class OrderWaitingBean extends ResultMsgBean {
 }

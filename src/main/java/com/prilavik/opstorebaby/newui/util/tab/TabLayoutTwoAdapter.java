@@ -1,11 +1,10 @@
 package com.prilavik.opstorebaby.newui.util.tab;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.prilavik.opstorebaby.newui.adapter.MyFragmentAdapter;
 import com.prilavik.opstorebaby.newui.bean.ToGoodsLeftResultBean;
 
 import java.util.List;
@@ -13,25 +12,12 @@ import java.util.List;
 /**
  * 一键订货分类页：每个分类一页，标签名是分类名
  */
-public class TabLayoutTwoAdapter extends FragmentPagerAdapter {
+public class TabLayoutTwoAdapter extends MyFragmentAdapter {
     private final List<ToGoodsLeftResultBean.ChildrenBeanXX> titles;
-    private final List<Fragment> fragments;
 
     public TabLayoutTwoAdapter(FragmentManager fm, List<ToGoodsLeftResultBean.ChildrenBeanXX> titles, List<Fragment> fragments) {
-        super(fm);
+        super(fm, fragments);
         this.titles = titles;
-        this.fragments = fragments;
-    }
-
-    @NonNull
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments.size();
     }
 
     /**

@@ -3,29 +3,5 @@ package com.prilavik.opstorebaby.ui.home.bean;
 /**
  * 轮播图的返回，result 是轮播数据的 JSON。
  */
-public class NewBannerBean {
-    /**
-     * 1 表示成功
-     */
-    private int code;
-    /**
-     * 接口返回的结果，多为 JSON 文本或"执行成功"这类提示
-     */
-    private String result;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
-    public void setResult(String result) {
-        this.result = result;
-    }
+public class NewBannerBean extends CodeResultBean {
 }

@@ -3,29 +3,5 @@ package com.prilavik.opstorebaby.ui.home.bean;
 /**
  * 删除购物车商品的返回。
  */
-public class ShopRemoveBean {
-    /**
-     * 1 表示成功
-     */
-    private int code;
-    /**
-     * 接口返回的结果，多为 JSON 文本或"执行成功"这类提示
-     */
-    private String result;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
-    public void setResult(String result) {
-        this.result = result;
-    }
+public class ShopRemoveBean extends CodeResultBean {
 }

@@ -17,7 +17,7 @@ public class LoginBean {
     }
 
     /**
-     * 字段与 OrderLoginBean.UserBeanBean 一致：登录时存入的 JSON 由本类读回
+     * OrderLoginBean.UserBeanBean 继承本类：登录时存入的 JSON 由本类读回
      */
     public static class UserBeanBean {
         private long userId;
