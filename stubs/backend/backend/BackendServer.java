@@ -89,6 +89,15 @@ public class BackendServer {
         LoginEndpoints.register();
         AddressEndpoints.register();
         LogisticsEndpoints.register();
+        CouponEndpoints.register();
+        PointsEndpoints.register();
+        PersonEndpoints.register();
+        CartEndpoints.register();
+        GoodsEndpoints.register();
+        OneClickEndpoints.register();
+        CheckoutEndpoints.register();
+        OrderEndpoints.register();
+        HomeEndpoints.register();
     }
 
     /** Routes calls whose path ends with these segments, e.g. "wholesaleSettled/querySMSCode". */

@@ -30,6 +30,7 @@ import com.prilavik.opstorebaby.newui.presenter.OrderDetailsPresenter;
 import com.prilavik.opstorebaby.ui.persion.activity.LogisticsActivity;
 import com.prilavik.opstorebaby.ui.persion.bean.SaleBean;
 import com.prilavik.opstorebaby.ui.shop.bean.NewShopChangeBean;
+import com.prilavik.opstorebaby.utils.base.BaseUtil;
 import com.prilavik.opstorebaby.utils.evBean.EVOrderBean;
 import com.prilavik.opstorebaby.utils.getUserEntry.GetUserEntryUtils;
 import com.prilavik.opstorebaby.utils.json.JsonConvertUtils;
@@ -234,8 +235,8 @@ public class UiOrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, 
                 Intent intent = new Intent(this, LogisticsActivity.class);
                 // Needs the details answer to have arrived; before that list is empty and get(0)
                 // throws IndexOutOfBoundsException.
-                intent.putExtra("orderNo", list.get(0).getOrderDetailsTwoResultBean().getOrderNo());
-                intent.putExtra("orderId", list.get(0).getOrderDetailsTwoResultBean().getOrderId() + "");
+                intent.putExtra("logisticsNo", list.get(0).getOrderDetailsTwoResultBean().getOrderDeliver().get(0).getLogisticNo());
+                intent.putExtra("logisticsName", BaseUtil.CourierPayNo(list.get(0).getOrderDetailsTwoResultBean().getOrderDeliver().get(0).getDeliverCompanyCode()));
                 startActivity(intent);
 
                 break;

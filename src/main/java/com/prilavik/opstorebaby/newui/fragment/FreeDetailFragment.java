@@ -97,8 +97,8 @@ public class FreeDetailFragment extends Fragment implements FreeDetailContract.V
         freeSmart.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Pull-to-refresh always sends "0" as the third argument, whatever data holds.
-                freeDetailPresenter.getCard(MainActivity.userBeanBean.getUserId() + "", MainActivity.userBeanBean.getStoreList().get(0).getId() + "", "0");
+                // Pull-to-refresh reloads this tab's cards.
+                freeDetailPresenter.getCard(MainActivity.userBeanBean.getUserId() + "", MainActivity.userBeanBean.getStoreList().get(0).getId() + "", data + "");
             }
         });
         // There is no paging. Only refresh is offered, and each reply replaces the whole list.

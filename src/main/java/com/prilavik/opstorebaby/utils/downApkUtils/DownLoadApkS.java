@@ -243,10 +243,10 @@ public class DownLoadApkS {
                 nub++;
                 if (!AppInfo.getInstance().isOneClick()) {
                     String dialog = SpUtils.getInstance(MyApplication.getInstance()).getString("dialog", "");
-                    // The divisor is one week in milliseconds. Integer division means a quotient
-                    // above 1 needs at least two whole weeks, so 13 days gives 1 and posts
-                    // nothing. An empty stored value always posts.
-                    if (dialog.equals("") || Strings.getTimeExpend(Strings.getToday(), dialog) / (1000L * 60 * 60 * 24 * 7) > 1) {
+                    // getTimeExpend gives the seconds from the stored day to now; the divisor is one
+                    // week in seconds. Integer division means a quotient above 1 needs at least two
+                    // whole weeks, so 13 days gives 1 and posts nothing. An empty stored value always posts.
+                    if (dialog.equals("") || Strings.getTimeExpend(dialog, Strings.getToday()) / (60L * 60 * 24 * 7) > 1) {
                         EventBus.getDefault().post(new ENumBean("100", 3));
                     }
                 }

@@ -8,23 +8,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilavik.opstorebaby.AppTestBase;
+import com.prilavik.opstorebaby.LoggedInUser;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.api.other.SPUtilsUser;
 import com.prilavik.opstorebaby.app.MyApplication;
-import com.prilavik.opstorebaby.newnet.netutils.GsonUtils;
 import com.prilavik.opstorebaby.newnet.netutils.SpUtils;
+import com.prilavik.opstorebaby.newui.activity.FreeDetailActivity;
+import com.prilavik.opstorebaby.newui.activity.IntegralStoreActivity;
+import com.prilavik.opstorebaby.newui.activity.MyIntegralStore;
+import com.prilavik.opstorebaby.newui.activity.NoticeDetailsActivity;
 import com.prilavik.opstorebaby.newui.activity.OrderLoginActivity;
-import com.prilavik.opstorebaby.newui.beans.OrderLoginQueryTeleBean;
-import com.prilavik.opstorebaby.newui.beans.PeopleBean;
-import com.prilavik.opstorebaby.ui.persion.bean.LoginBean;
-import com.prilavik.opstorebaby.ui.welcome.activity.MainActivity;
+import com.prilavik.opstorebaby.newui.activity.SettleInAllActivity;
+import com.prilavik.opstorebaby.ui.persion.activity.IndividualActivity;
+import com.prilavik.opstorebaby.ui.persion.activity.PersonAddressActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,67 +37,147 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J8：个人中心菜单 8「退出登录」→ 确认框 → 清除登录数据并回到登录页。 */
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/** 个人中心（J28）、联系商家（J29）、退出登录（J8）：页面由供应商的个人中心模板搭成。 */
 public class PeopleInforFragmentTest extends AppTestBase {
 
-    private static final String USER = "{\"userId\":1001,\"companyId\":501,\"companyName\":\"小李便利店\",\"userName\":\"小李\","
-            + "\"loginType\":1,\"telephone\":\"13800000001\",\"storeList\":[{\"id\":301,\"storeName\":\"小李便利店\",\"storeLogo\":\"\"}]}";
-    private static final String LIST = "{\"companyId\":2,\"storeId\":20,\"enterpriseCode\":\"100001\",\"storeName\":\"鲜达批发商城\"}";
-    /** 个人中心模板的第 6 层菜单，只含「退出登录」（menuUrl 8）。 */
-    private static final String MENU = "{\"returnResult\":{\"floorContent\":[{\"floorNum\":6,\"menuStyle\":\"1\","
-            + "\"menuList\":[{\"isDefault\":1,\"name\":\"退出登录\",\"image\":\"\",\"menuUrl\":\"8\"}]}]}}";
+    private FragmentActivity host;
+    private RecyclerView menu;
 
     @After
     public void clearSession() {
-        MainActivity.userBeanBean = null;
-        MainActivity.storeListBean = null;
-        MainActivity.listBean = null;
+        LoggedInUser.clear();
     }
 
-    private static void tapLogout(RecyclerView menu) {
+    /** Opens the tab as MainActivity does and waits for the template's menu. */
+    private PeopleInforFragment open() {
+        LoggedInUser.logIn();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PeopleInforFragment fragment = new PeopleInforFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        menu = host.findViewById(R.id.people_recy);
+        waitFor(() -> menu.getAdapter() != null);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         menu.layout(0, 0, 1080, menu.getMeasuredHeight());
+        return fragment;
+    }
+
+    private List<String> menuNames() {
+        List<String> names = new ArrayList<>();
         for (int i = 0; i < menu.getChildCount(); i++) {
-            View row = menu.getChildAt(i);
-            if ("退出登录".contentEquals(((TextView) row.findViewById(R.id.people_name)).getText())) {
-                row.findViewById(R.id.people_rel).performClick();
-            }
+            names.add(((TextView) menu.getChildAt(i).findViewById(R.id.people_name)).getText().toString());
         }
+        return names;
+    }
+
+    private void tap(String name) {
+        menu.getChildAt(menuNames().indexOf(name)).findViewById(R.id.people_rel).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private String next() {
+        return shadowOf(host).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private String text(int id) {
+        return ((TextView) host.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void j28_personalCenterFromTheTemplate() {
+        open();
+        waitFor(() -> "260".equals(text(R.id.integral_num)) && "1".equals(text(R.id.free_coupon)));
+        assertEquals("小李便利店", text(R.id.people_name));
+        // 模板中 isDefault 0 的菜单不显示，其后固定跟「入驻订货」「隐私政策」
+        assertEquals("[优惠券, 我的积分, 积分商城, 地址管理, 联系我们, 退出登录, 入驻订货, 隐私政策]", menuNames().toString());
+
+        tap("优惠券");
+        assertEquals(FreeDetailActivity.class.getName(), next());
+        tap("我的积分");
+        assertEquals(MyIntegralStore.class.getName(), next());
+        tap("积分商城");
+        assertEquals(IntegralStoreActivity.class.getName(), next());
+        tap("地址管理");
+        Intent address = shadowOf(host).getNextStartedActivity();
+        assertEquals(PersonAddressActivity.class.getName(), address.getComponent().getClassName());
+        assertEquals("2", address.getStringExtra("position"));
+        tap("入驻订货");
+        assertEquals(SettleInAllActivity.class.getName(), next());
+
+        // 横幅 r_type 5：图文页
+        host.findViewById(R.id.people_mibble_img).performClick();
+        Intent banner = shadowOf(host).getNextStartedActivity();
+        assertEquals(NoticeDetailsActivity.class.getName(), banner.getComponent().getClassName());
+        assertEquals("1", banner.getStringExtra("detailNew"));
+        host.findViewById(R.id.people_img).performClick();
+        assertEquals(IndividualActivity.class.getName(), next());
+    }
+
+    @Test
+    public void j28_pointsBlockOnlyWhenTheSupplierOpensPoints() {
+        BackendServer.data().centers.get(0).openScore = false;
+        open();
+        waitFor(() -> host.findViewById(R.id.fen_lin).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void j29_contactTheSupplier() {
+        open();
+        // 有企业微信二维码：弹出二维码窗，可拨打商家电话（商家信息到达前点击只是拨空号）
+        waitFor(() -> {
+            tap("联系我们");
+            return shadowOf(host.getApplication()).getLatestPopupWindow() != null;
+        });
+        while (shadowOf(host).getNextStartedActivity() != null) {
+            continue;
+        }
+        PopupWindow popup = shadowOf(host.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        View qr = popup.getContentView();
+        assertEquals("05710000001", ((TextView) qr.findViewById(R.id.phone)).getText().toString());
+        qr.findViewById(R.id.call).performClick();
+        Intent dial = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:05710000001", dial.getDataString());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void j29_withoutQrCodeDialsDirectly() {
+        BackendServer.data().centers.get(0).qyWechatQrcode = "";
+        open();
+        waitFor(() -> {
+            tap("联系我们");
+            Intent dial = shadowOf(host).getNextStartedActivity();
+            return dial != null && "tel:05710000001".equals(dial.getDataString());
+        });
+        assertNull(shadowOf(host.getApplication()).getLatestPopupWindow());
     }
 
     @Test
     public void logoutClearsTheSessionAndOpensLogin() {
-        // 登录后保存的会话（同 OrderLoginActivity 保存、MainActivity 读取的形式）
+        open();
         Context app = MyApplication.getInstance();
-        SpUtils.getInstance(app).saveString("userbean", USER);
-        SpUtils.getInstance(app).saveString("listBean", LIST);
-        SPUtilsUser.put(app, "companyId", "501");
-        MainActivity.userBeanBean = GsonUtils.fromJson(USER, LoginBean.UserBeanBean.class);
-        MainActivity.storeListBean = MainActivity.userBeanBean.getStoreList().get(0);
-        MainActivity.listBean = GsonUtils.fromJson(LIST, OrderLoginQueryTeleBean.ListBean.class);
-
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PeopleInforFragment fragment = new PeopleInforFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.setPeopleInfor(GsonUtils.fromJson(MENU, PeopleBean.class));
-        RecyclerView menu = host.findViewById(R.id.people_recy);
 
         // 取消：会话不动
-        tapLogout(menu);
+        tap("退出登录");
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(com.jaydenxiao.common.R.id.ios_dialog_left).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(LIST, SpUtils.getInstance(app).getString("listBean", ""));
+        assertEquals(LoggedInUser.LIST, SpUtils.getInstance(app).getString("listBean", ""));
 
         // 确认：清除会话并回到登录页
-        tapLogout(menu);
+        tap("退出登录");
         assertTrue(dialog.isShowing());
         dialog.findViewById(com.jaydenxiao.common.R.id.ios_dialog_right).performClick();
         assertEquals("", SpUtils.getInstance(app).getString("userbean", ""));
         assertEquals("", SpUtils.getInstance(app).getString("listBean", ""));
         assertNull(SPUtilsUser.get(app, "companyId", null));
-        assertEquals(OrderLoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(OrderLoginActivity.class.getName(), next());
         assertTrue(host.isFinishing());
     }
 }

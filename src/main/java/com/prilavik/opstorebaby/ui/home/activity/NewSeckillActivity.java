@@ -489,6 +489,7 @@ public class NewSeckillActivity extends BaseActivity<NewPromotionPresenter, NewP
             Intent intent = new Intent(mContext, NewOrderActivity.class);
             intent.putExtra("pageDetails", goodsPrePopulatedBean.getResult());
             intent.putExtra("type", "1");
+            intent.putExtra("peiS", "2");
             startActivity(intent);
             // Either dialog may never have been opened, hence the null checks. Both are closed
             // once the order page starts.

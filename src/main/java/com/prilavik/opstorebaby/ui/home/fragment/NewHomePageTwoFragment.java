@@ -1414,7 +1414,7 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
         if (bean != null) {
             //卷
             View viewFree = LayoutInflater.from(getActivity()).inflate(R.layout.page_two_free, null);
-            LinearLayout linearLayout = view.findViewById(R.id.rel_a);
+            LinearLayout linearLayout = viewFree.findViewById(R.id.rel_a);
             ImageView good_img_a = viewFree.findViewById(R.id.goods_img_a);
             RelativeLayout rel_b = viewFree.findViewById(R.id.rel_b);
             ImageView good_img_b = viewFree.findViewById(R.id.goods_img_b);

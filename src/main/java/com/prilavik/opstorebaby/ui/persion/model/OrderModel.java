@@ -217,7 +217,7 @@ public class OrderModel implements OrderContract.Model{
         return Observable.create(new Observable.OnSubscribe<String>() {
             @Override
             public void call(Subscriber<? super String> subscriber) {
-                subscriber.onNext(ApiUtil.getDetailOrder( companyId, companyName,  goodsId, localCompanyId,  localStoreId, omNum, storeId, otNum, storeName, userId));
+                subscriber.onNext(ApiUtil.getDetailOrder( companyId, companyName,  goodsId, localCompanyId,  localStoreId, omNum, otNum, storeId, storeName, userId));
 
             }
         }).map(new Func1<String, PSongBean>() {
@@ -239,7 +239,7 @@ public class OrderModel implements OrderContract.Model{
         return Observable.create(new Observable.OnSubscribe<String>() {
             @Override
             public void call(Subscriber<? super String> subscriber) {
-                subscriber.onNext(ApiUtil.getDetailOrderSku( skuId,companyId, companyName,  goodsId, localCompanyId,  localStoreId, omNum,storeId, otNum,  storeName, userId));
+                subscriber.onNext(ApiUtil.getDetailOrderSku( skuId,companyId, companyName,  goodsId, localCompanyId,  localStoreId, omNum, otNum, storeId,  storeName, userId));
 
             }
         }).map(new Func1<String, PSongBean>() {

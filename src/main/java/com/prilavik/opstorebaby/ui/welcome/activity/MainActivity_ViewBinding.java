@@ -15,7 +15,7 @@ import com.prilavik.opstorebaby.R;
 import com.youth.banner.Banner;
 
 /**
- * Binds MainActivity's view fields by id and wires the go-store click. unbind() reverses both, and
+ * Binds MainActivity's view fields by id and wires the cart badge click. unbind() reverses both, and
  * it may run only once.
  */
 public class MainActivity_ViewBinding implements Unbinder {
@@ -43,9 +43,9 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.mainBodyFl = Utils.findRequiredViewAsType(source, R.id.main_body_fl, "field 'mainBodyFl'", FrameLayout.class);
     target.mainRl = Utils.findRequiredViewAsType(source, R.id.main_rl, "field 'mainRl'", RelativeLayout.class);
     target.right = Utils.findRequiredViewAsType(source, R.id.right, "field 'right'", RelativeLayout.class);
-    target.tvAdd= Utils.findRequiredViewAsType(source, R.id.tv_add, "field 'tvAdd'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.main_go_store, "field 'mainGoStore' and method 'onClick'");
-    target.mainGoStore = Utils.castView(view, R.id.main_go_store, "field 'mainGoStore'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_add, "field 'tvAdd' and method 'onClick'");
+    target.tvAdd = Utils.castView(view, R.id.tv_add, "field 'tvAdd'", TextView.class);
+    target.mainGoStore = Utils.findRequiredViewAsType(source, R.id.main_go_store, "field 'mainGoStore'", RelativeLayout.class);
     // Kept so unbind() can still reach the clicked view and detach its listener after the target's
     // fields are nulled.
     view7f080177 = view;

@@ -1,0 +1,125 @@
+package com.prilavik.opstorebaby.newui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.prilavik.opstorebaby.AppTestBase;
+import com.prilavik.opstorebaby.OneClickSession;
+import com.prilavik.opstorebaby.R;
+import com.prilavik.opstorebaby.ShopSession;
+import com.prilavik.opstorebaby.newui.dialog.BuyDialog;
+import com.prilavik.opstorebaby.newui.util.AppInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+/** J22：开通一键订货——积分/现金方案、常购与活动预览；免费方案立即开通，收费方案转到支付页。 */
+public class OneClickBuyActivityTest extends AppTestBase {
+
+    private ActivityController<OneClickBuyActivity> controller;
+    private OneClickBuyActivity page;
+
+    @Before
+    public void login() {
+        ShopSession.login();
+        OneClickSession.reset();
+    }
+
+    @After
+    public void logout() {
+        controller.pause().stop().destroy();
+        ShopSession.logout();
+        OneClickSession.reset();
+    }
+
+    private void open(int type) {
+        controller = Robolectric.buildActivity(OneClickBuyActivity.class, new Intent().putExtra("type", type)).setup();
+        page = controller.get();
+        // 供应商开通了积分兑换：先显示积分标签，默认选中的月度套餐
+        waitFor(() -> "200.0积分".equals(text(R.id.price)));
+    }
+
+    /** The page's own view: list rows reuse ids such as price, so look inside the row that holds open / the tan pop-up. */
+    private String text(int id) {
+        View box = id == R.id.price ? (View) page.findViewById(R.id.open).getParent() : page.findViewById(R.id.tan);
+        return ((TextView) box.findViewById(id)).getText().toString();
+    }
+
+    /** 点现金方案列表中的第 position 个方案。 */
+    private void pickCashPlan(int position) {
+        ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        RecyclerView plans = page.findViewById(R.id.buy_rec);
+        plans.measure(View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        plans.layout(0, 0, plans.getMeasuredWidth(), plans.getMeasuredHeight());
+        plans.getChildAt(position).findViewById(R.id.click_xz).performClick();
+    }
+
+    @Test
+    public void freePlanOpensOneClickAtOnce() {
+        open(1);
+        // 常购预览：最常买的矿泉水，上次 48 瓶、7 天一次
+        waitFor(() -> page.findViewById(R.id.tan).getVisibility() == View.VISIBLE);
+        assertEquals("48", text(R.id.nubS));
+        assertEquals("7", text(R.id.sky));
+        // 正在进行的秒杀活动
+        waitFor(() -> ((RecyclerView) page.findViewById(R.id.act_rec)).getAdapter() != null);
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.act_rec)).getAdapter().getItemCount());
+
+        pickCashPlan(2);
+        assertEquals("0.0", text(R.id.price));
+        page.findViewById(R.id.open).performClick();
+        waitFor(page::isFinishing);
+        assertEquals("开通成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppInfo.getInstance().isOneClick());
+        assertEquals(1, BackendServer.data().oneClickPurchases.size());
+    }
+
+    @Test
+    public void paidPlansGoToPaymentAndTheFreePlanOpensOnce() {
+        OneClickSession.purchase(3, "free", true);   // 7天体验已用过
+        open(0);
+        // 入口 0、未开通、积分 260 ≥ 200：提示可用积分兑换
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BuyDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // 积分标签：月度套餐按积分付
+        page.findViewById(R.id.open).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(page).getNextStartedActivity();
+        assertEquals(OneClickPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(1, pay.getIntExtra("type", -1));
+        assertEquals("1", pay.getStringExtra("buyId"));
+        assertEquals("200.0", pay.getStringExtra("score"));
+
+        // 现金标签：年度套餐按 899 元付
+        pickCashPlan(1);
+        page.findViewById(R.id.open).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        pay = shadowOf(page).getNextStartedActivity();
+        assertEquals(0, pay.getIntExtra("type", -1));
+        assertEquals("2", pay.getStringExtra("buyId"));
+        assertEquals("899.0", pay.getStringExtra("money"));
+
+        // 免费方案只能开通一次
+        pickCashPlan(2);
+        page.findViewById(R.id.open).performClick();
+        waitFor(() -> "开通失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(false, AppInfo.getInstance().isOneClick());
+    }
+}

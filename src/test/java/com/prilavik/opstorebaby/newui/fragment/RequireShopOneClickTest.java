@@ -1,0 +1,91 @@
+package com.prilavik.opstorebaby.newui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.prilavik.opstorebaby.AppTestBase;
+import com.prilavik.opstorebaby.OneClickSession;
+import com.prilavik.opstorebaby.R;
+import com.prilavik.opstorebaby.ShopSession;
+import com.prilavik.opstorebaby.newnet.netutils.GsonUtils;
+import com.prilavik.opstorebaby.newui.activity.OneClickShopActivity;
+import com.prilavik.opstorebaby.newui.util.db.SqlCommanOperate;
+import com.prilavik.opstorebaby.ui.shop.bean.NewShopAdapterBean;
+import com.prilavik.opstorebaby.ui.shop.bean.NewShopResultBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** J20：开通一键订货后购物车可「一键订货」：购物车并入本机保存的清单，再打开一键订购。 */
+public class RequireShopOneClickTest extends AppTestBase {
+
+    private ActivityController<FragmentActivity> host;
+
+    @Before
+    public void login() {
+        ShopSession.login();
+        OneClickSession.reset();
+        OneClickSession.shopRow("", "[]", OneClickSession.CLASSES);
+    }
+
+    @After
+    public void logout() {
+        host.pause().stop().destroy();
+        ShopSession.logout();
+        OneClickSession.reset();
+    }
+
+    /** A saved one-click list row as the one-click screens keep it. */
+    private static NewShopAdapterBean saved(int commodityId, int otNum) {
+        NewShopResultBean bean = new NewShopResultBean();
+        bean.setCommodityId(commodityId);
+        bean.setOtNum(otNum);
+        return new NewShopAdapterBean(2, commodityId, true, bean);
+    }
+
+    @Test
+    public void cartMergesIntoTheOneClickList() {
+        ShopSession.cartLine(5004, null, 1, 0);
+        List<NewShopAdapterBean> list = new ArrayList<>();
+        list.add(saved(5002, 6));
+        list.add(saved(5004, 3));
+        SqlCommanOperate.getInstance().update("13800000001", "oneclickshop", GsonUtils.toJson(list));
+
+        // 未开通：不显示
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RequireShopActivity()).commitNow();
+        View buyAway = host.get().findViewById(R.id.buy_away);
+        waitFor(() -> buyAway.getVisibility() == View.GONE);
+
+        // 开通后回到购物车：显示；保存的薯片换成购物车里的，汽水留下
+        OneClickSession.purchase(1, "4", true);
+        host.pause().stop().start().resume();
+        waitFor(() -> buyAway.getVisibility() == View.VISIBLE && host.get().findViewById(R.id.ll_button).getVisibility() == View.VISIBLE);
+        buyAway.performClick();
+        List<NewShopAdapterBean> merged = new Gson().fromJson(SqlCommanOperate.getInstance().query("oneclickshop", "13800000001"),
+                new TypeToken<List<NewShopAdapterBean>>() { }.getType());
+        assertEquals(2, merged.size());
+        assertEquals(5002, merged.get(0).getCateId());
+        assertEquals(5004, merged.get(1).getCateId());
+        assertEquals(1, merged.get(1).getShopResultBean().getOmNum());
+
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(OneClickShopActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

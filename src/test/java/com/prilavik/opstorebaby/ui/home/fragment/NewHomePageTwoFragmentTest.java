@@ -1,0 +1,149 @@
+package com.prilavik.opstorebaby.ui.home.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilavik.opstorebaby.AppTestBase;
+import com.prilavik.opstorebaby.LoggedInUser;
+import com.prilavik.opstorebaby.R;
+import com.prilavik.opstorebaby.newui.activity.ClassShopActivity;
+import com.prilavik.opstorebaby.newui.util.AppInfo;
+import com.prilavik.opstorebaby.ui.welcome.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendData;
+import backend.BackendServer;
+
+/** 首页（首页 tab）：J1 按模板搭建并跳转，J2 商品块加购，J3 领券，J4 长按打客户标签。 */
+public class NewHomePageTwoFragmentTest extends AppTestBase {
+
+    private ActivityController<MainActivity> main;
+    private LinearLayout page;
+
+    @Before
+    public void openHome() {
+        LoggedInUser.logIn();
+        AppInfo.getInstance().setKc(false);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        page = main.get().findViewById(R.id.rel_a);
+        // 种子模板：轮播、宫格、商品块（5001、5003）、优惠券（券 1、已抢光的券 2）
+        waitFor(() -> page.getChildCount() == 4 && goods().getChildCount() == 2);
+    }
+
+    @After
+    public void closeMain() {
+        main.pause().stop().destroy();
+        LoggedInUser.clear();
+    }
+
+    private RecyclerView goods() {
+        return page.getChildAt(2).findViewById(R.id.recyclerViewitem);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private void claim(int image, String toast) {
+        ShadowToast.reset();
+        page.getChildAt(3).findViewById(image).performClick();
+        waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j1_buildsTheTemplateAndFollowsItsLinks() {
+        View first = goods().getChildAt(0);
+        assertEquals("山泉矿泉水 550ml", text(first, R.id.goods_name));
+        assertEquals("1.80/瓶", text(first, R.id.good_price));
+        assertEquals("奶香苏打饼干", text(goods().getChildAt(1), R.id.goods_name));
+        assertTrue(AppInfo.getInstance().isKc());   // 供货商开启了库存校验
+
+        // 宫格「饮用水」（relationType 1）→ 该分类的商品
+        View grid = page.getChildAt(1);
+        assertEquals("饮用水", text(grid, R.id.txt_a));
+        grid.findViewById(R.id.rel_a).performClick();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(ClassShopActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("11", next.getStringExtra("categoryId"));
+        assertEquals("20", next.getStringExtra("storeId"));
+
+        // 宫格「购物车」（relationType 6）→ 切到购物车 tab
+        grid.findViewById(R.id.rel_b).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((RadioButton) main.get().findViewById(R.id.main_shopping)).isChecked());
+    }
+
+    @Test
+    public void j2_quickAddPutsTheGoodsIntoTheCart() {
+        goods().getChildAt(0).findViewById(R.id.add_red).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.ed_om_num)).setText("1");
+        ((EditText) dialog.findViewById(R.id.ed_ot_num)).setText("2");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(dialog.isShowing());
+        BackendData.CartLine line = BackendServer.data().cart.get(0);
+        assertEquals(5001, line.commodityId);
+        assertEquals(301, line.storeId);
+        assertEquals(1, line.omNum);
+        assertEquals(2, line.otNum);
+    }
+
+    @Test
+    public void j3_claimsACoupon() {
+        claim(R.id.goods_img_a, "领卷成功");
+        boolean held = false;
+        for (BackendData.UserCard c : BackendServer.data().userCards) {
+            held |= c.userId == 1001 && c.cardId == 1;
+        }
+        assertTrue(held);
+    }
+
+    @Test
+    public void couponClaimRefusals() {
+        claim(R.id.goods_img_a, "领卷成功");
+        claim(R.id.goods_img_a, "领卷失败");       // 每人限领一张
+        claim(R.id.goods_img_b, "卷已经抢光");     // 券 2 库存为 0
+        // 券块的页边距只作用于券块自身，不动整页
+        assertEquals(30, ((ViewGroup.MarginLayoutParams) page.getChildAt(3).findViewById(R.id.rel_a).getLayoutParams()).leftMargin);
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) page.getLayoutParams()).leftMargin);
+    }
+
+    @Test
+    public void j4_longPressTagsTheGoods() {
+        View first = goods().getChildAt(0);
+        first.findViewById(R.id.good_rel_a).performLongClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView labels = popup.getContentView().findViewById(R.id.label_rec);
+        labels.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        labels.layout(0, 0, 1000, labels.getMeasuredHeight());
+        labels.getChildAt(1).findViewById(R.id.label_lin).performClick();   // 「常购」= tagCode 2
+        waitFor(() -> !popup.isShowing());
+        assertEquals(2, BackendServer.data().clientTag(301, 5001));
+        waitFor(() -> goods().getChildAt(0).findViewById(R.id.label_name).getVisibility() == View.VISIBLE);
+        assertEquals("已标注", text(goods().getChildAt(0), R.id.label_name));
+    }
+}

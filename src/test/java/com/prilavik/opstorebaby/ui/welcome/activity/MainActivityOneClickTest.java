@@ -1,0 +1,81 @@
+package com.prilavik.opstorebaby.ui.welcome.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.prilavik.opstorebaby.AppTestBase;
+import com.prilavik.opstorebaby.R;
+import com.prilavik.opstorebaby.ShopSession;
+import com.prilavik.opstorebaby.app.MyApplication;
+import com.prilavik.opstorebaby.mbean.ENumBean;
+import com.prilavik.opstorebaby.newnet.netutils.SpUtils;
+import com.prilavik.opstorebaby.newui.activity.OneClickBuyActivity;
+import com.prilavik.opstorebaby.newui.dialog.BuyDialog;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+
+/** J10：未开通一键订货时 ENumBean("100",3) → 价格方案 + 积分余额 → 积分够第一个方案则弹出兑换提示。 */
+public class MainActivityOneClickTest extends AppTestBase {
+
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void openMain() {
+        ShopSession.login();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @After
+    public void closeMain() {
+        main.pause().stop().destroy();
+        ShopSession.logout();
+    }
+
+    private static BuyDialog offer() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d instanceof BuyDialog && d.isShowing() ? (BuyDialog) d : null;
+    }
+
+    @Test
+    public void enoughPointsOfferOneClickForPoints() {
+        EventBus.getDefault().post(new ENumBean("100", 3));
+        waitFor(() -> offer() != null);
+        BuyDialog dialog = offer();
+        assertEquals("您有260积分 \n可限时兑换\n“一键订货”功能", ((TextView) dialog.findViewById(R.id.content)).getText().toString());
+
+        dialog.findViewById(R.id.buy).performClick();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(OneClickBuyActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("type", 0));
+        assertFalse(dialog.isShowing());
+        assertTrue(SpUtils.getInstance(MyApplication.getInstance()).getString("dialog", "").length() > 0);
+    }
+
+    @Test
+    public void noOfferWhenPointsFallShortOfTheFirstPlan() throws InterruptedException {
+        synchronized (BackendServer.class) {
+            BackendServer.data().account(1001).score = 150;   // 第一个方案（月度套餐）要 200 积分
+        }
+        EventBus.getDefault().post(new ENumBean("100", 3));
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(null, offer());
+    }
+}
