@@ -30,6 +30,8 @@ public class BackendData {
         public List<Integer> distributionWays = new ArrayList<>();
         /** Whether buyers may not order more than the stock (getSupplierSettingInfo's overallStock). */
         public boolean stockCheck;
+        /** How the GO tab lays out sub-categories (queryClassifyTempalte's showType): 2 a grid, 3 chips, else none. */
+        public int classifyShowType;
     }
 
     /** A store: a supplier's store (storeRole 2) or a buyer's retail store (storeRole 3). */

@@ -98,6 +98,7 @@ public class BackendServer {
         CheckoutEndpoints.register();
         OrderEndpoints.register();
         HomeEndpoints.register();
+        BrowseEndpoints.register();
     }
 
     /** Routes calls whose path ends with these segments, e.g. "wholesaleSettled/querySMSCode". */

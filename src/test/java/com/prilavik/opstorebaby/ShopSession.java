@@ -28,7 +28,9 @@ import okhttp3.Response;
 public final class ShopSession {
 
     public static final String USER = "{\"userId\":1001,\"companyId\":501,\"companyName\":\"小李便利店\",\"userName\":\"小李\","
-            + "\"loginType\":1,\"telephone\":\"13800000001\",\"storeList\":[{\"id\":301,\"storeName\":\"小李便利店\",\"storeRole\":3,\"storeType\":3}]}";
+            + "\"loginType\":1,\"telephone\":\"13800000001\",\"storeList\":[{\"id\":301,\"storeName\":\"小李便利店\","
+            + "\"storeLogo\":\"\",\"storeRole\":3,\"storeType\":3,\"province\":\"浙江省\",\"city\":\"杭州市\",\"area\":\"拱墅区\","
+            + "\"storeAddress\":\"浙江省杭州市拱墅区测试巷3号\"}]}";
     public static final String LIST = "{\"companyId\":2,\"storeId\":20,\"enterpriseCode\":\"100001\",\"storeName\":\"鲜达批发商城\"}";
     public static final String ENTRY = "{\"userId\":1001,\"userRole\":\"SINGLE\",\"companyId\":501,\"companyName\":\"小李便利店\","
             + "\"storeList\":[{\"storeId\":301,\"storeName\":\"小李便利店\",\"storeRole\":\"RETAIL_STORE\",\"storeType\":\"PHYSICAL\"}],"

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.prilavik.opstorebaby.AppTestBase;
-import com.prilavik.opstorebaby.LoggedInUser;
+import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.newui.fragment.FreeDetailFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -40,12 +40,12 @@ public class CouponScreensTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        LoggedInUser.logIn();
+        ShopSession.login();
     }
 
     @After
     public void logOut() {
-        LoggedInUser.clear();
+        ShopSession.logout();
     }
 
     /** The rows a list shows once it has an adapter with count items. */

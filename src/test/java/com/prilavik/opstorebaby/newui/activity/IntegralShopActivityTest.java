@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.prilavik.opstorebaby.AppTestBase;
-import com.prilavik.opstorebaby.LoggedInUser;
+import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.ui.home.activity.NewChangeStoreActivity;
 import com.prilavik.opstorebaby.ui.persion.activity.PersonAddressActivity;
@@ -31,12 +31,12 @@ public class IntegralShopActivityTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        LoggedInUser.logIn();
+        ShopSession.login();
     }
 
     @After
     public void logOut() {
-        LoggedInUser.clear();
+        ShopSession.logout();
     }
 
     /** The order screen for a mall item, opened from its detail page, with its default address loaded. */

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.prilavik.opstorebaby.AppTestBase;
-import com.prilavik.opstorebaby.LoggedInUser;
+import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 
 import org.junit.After;
@@ -22,12 +22,12 @@ public class NoticeDetailsActivityTest extends AppTestBase {
 
     @After
     public void logOut() {
-        LoggedInUser.clear();
+        ShopSession.logout();
     }
 
     @Test
     public void j43_readARichTextPage() {
-        LoggedInUser.logIn();
+        ShopSession.login();
         Intent page = new Intent(RuntimeEnvironment.getApplication(), NoticeDetailsActivity.class).putExtra("detailNew", "1");
         NoticeDetailsActivity a = Robolectric.buildActivity(NoticeDetailsActivity.class, page).setup().get();
         TextView title = a.findViewById(R.id.title);

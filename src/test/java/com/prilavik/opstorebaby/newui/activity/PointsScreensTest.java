@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.prilavik.opstorebaby.AppTestBase;
-import com.prilavik.opstorebaby.LoggedInUser;
+import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.newui.beans.IntegralStoreBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -36,12 +36,12 @@ public class PointsScreensTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        LoggedInUser.logIn();
+        ShopSession.login();
     }
 
     @After
     public void logOut() {
-        LoggedInUser.clear();
+        ShopSession.logout();
     }
 
     private static String shown(Activity a, int id) {

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilavik.opstorebaby.AppTestBase;
-import com.prilavik.opstorebaby.LoggedInUser;
+import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.api.other.SPUtilsUser;
 import com.prilavik.opstorebaby.app.MyApplication;
@@ -50,12 +50,12 @@ public class PeopleInforFragmentTest extends AppTestBase {
 
     @After
     public void clearSession() {
-        LoggedInUser.clear();
+        ShopSession.logout();
     }
 
     /** Opens the tab as MainActivity does and waits for the template's menu. */
     private PeopleInforFragment open() {
-        LoggedInUser.logIn();
+        ShopSession.login();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PeopleInforFragment fragment = new PeopleInforFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -168,7 +168,7 @@ public class PeopleInforFragmentTest extends AppTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(com.jaydenxiao.common.R.id.ios_dialog_left).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(LoggedInUser.LIST, SpUtils.getInstance(app).getString("listBean", ""));
+        assertEquals(ShopSession.LIST, SpUtils.getInstance(app).getString("listBean", ""));
 
         // 确认：清除会话并回到登录页
         tap("退出登录");

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilavik.opstorebaby.AppTestBase;
-import com.prilavik.opstorebaby.LoggedInUser;
+import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.newui.activity.ClassShopActivity;
 import com.prilavik.opstorebaby.newui.util.AppInfo;
@@ -45,7 +45,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
 
     @Before
     public void openHome() {
-        LoggedInUser.logIn();
+        ShopSession.login();
         AppInfo.getInstance().setKc(false);
         main = Robolectric.buildActivity(MainActivity.class).setup();
         page = main.get().findViewById(R.id.rel_a);
@@ -56,7 +56,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
     @After
     public void closeMain() {
         main.pause().stop().destroy();
-        LoggedInUser.clear();
+        ShopSession.logout();
     }
 
     private RecyclerView goods() {

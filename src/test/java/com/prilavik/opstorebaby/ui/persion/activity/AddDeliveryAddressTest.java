@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.prilavik.opstorebaby.AppTestBase;
-import com.prilavik.opstorebaby.LoggedInUser;
+import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 
 import org.greenrobot.eventbus.EventBus;
@@ -32,7 +32,7 @@ public class AddDeliveryAddressTest extends AppTestBase {
 
     @After
     public void logOut() {
-        LoggedInUser.clear();
+        ShopSession.logout();
         EventBus.getDefault().removeAllStickyEvents();
     }
 

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.prilavik.opstorebaby.AppTestBase;
-import com.prilavik.opstorebaby.LoggedInUser;
+import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.app.MyApplication;
 import com.prilavik.opstorebaby.newnet.netutils.SpUtils;
@@ -39,13 +39,13 @@ public class IndividualActivityTest extends AppTestBase {
 
     @Before
     public void open() {
-        LoggedInUser.logIn();
+        ShopSession.login();
         a = Robolectric.buildActivity(IndividualActivity.class).setup().get();
     }
 
     @After
     public void logOut() {
-        LoggedInUser.clear();
+        ShopSession.logout();
     }
 
     private String text(int id) {

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.prilavik.opstorebaby.AppTestBase;
-import com.prilavik.opstorebaby.LoggedInUser;
+import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.mbean.EBAddressDetailsBean;
 
@@ -27,12 +27,12 @@ public class PersonAddressActivityTest extends AppTestBase {
 
     @After
     public void logOut() {
-        LoggedInUser.clear();
+        ShopSession.logout();
         EventBus.getDefault().removeAllStickyEvents();
     }
 
     static PersonAddressActivity open(String position) {
-        LoggedInUser.logIn();
+        ShopSession.login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonAddressActivity.class).putExtra("position", position);
         return Robolectric.buildActivity(PersonAddressActivity.class, intent).setup().get();
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.prilavik.opstorebaby.AppTestBase;
-import com.prilavik.opstorebaby.LoggedInUser;
+import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.api.other.SPUtilsUser;
@@ -41,12 +41,12 @@ public class MainActivityTest extends AppTestBase {
     @After
     public void closeMain() {
         main.pause().stop().destroy();
-        LoggedInUser.clear();
+        ShopSession.logout();
         EventBus.getDefault().removeAllStickyEvents();
     }
 
     private MainActivity open() {
-        LoggedInUser.logIn();
+        ShopSession.login();
         main = Robolectric.buildActivity(MainActivity.class).setup();
         return main.get();
     }
