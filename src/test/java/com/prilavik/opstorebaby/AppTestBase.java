@@ -2,15 +2,16 @@ package com.prilavik.opstorebaby;
 
 import static org.junit.Assert.fail;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import backend.BackendServer;
+import butterknife.internal.DebouncingOnClickListener;
 
 /** Runs the app under Robolectric against the backend stand-in, fresh data for each test. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,10 +23,15 @@ public abstract class AppTestBase {
         BackendServer.reset();
     }
 
-    /** Lets tasks the test left queued run, such as Butterknife's re-enabling of clicks. */
-    @After
-    public void drainMainLooper() {
-        ShadowLooper.idleMainLooper();
+    /**
+     * Butterknife ignores a click until the main looper has run after the previous one; a test
+     * that ends right after a click would leave clicks off for the next tests.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Runs the main looper until the condition holds: network answers come on other threads. */

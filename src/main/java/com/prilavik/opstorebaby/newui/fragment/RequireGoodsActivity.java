@@ -688,7 +688,10 @@ public class RequireGoodsActivity extends Fragment implements RequireGoodsContra
             }
             setPage();
             LogUtils.loge("categoryId====================" + categoryId);
-            requireGoodsPresenter.getRequireGoodsRight(storeId, categoryId + "", pageSize, page + "", "", userEntryBean);
+            // Show type 2 has no goods list (see setType), so it loads no goods page.
+            if (type != 2) {
+                requireGoodsPresenter.getRequireGoodsRight(storeId, categoryId + "", pageSize, page + "", "", userEntryBean);
+            }
             // This needs at least one top-level category in the result.
             list.get(0).setSelected(true);
             leftAdapter.flashData(list);

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
@@ -45,6 +45,10 @@ public class NewSeckillActivityTest extends AppTestBase {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(NewSeckillActivity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     private static View row(RecyclerView list) {
@@ -75,11 +79,13 @@ public class NewSeckillActivityTest extends AppTestBase {
 
     @Test
     public void countsDownOrShowsDailyWindowAndStaysEmptyForUnknownPromotion() {
-        // 连续活动：每秒倒计时到结束日
+        // 连续活动：每秒倒计时到结束日（3 天 5 小时后结束）
+        BackendServer.data().promotions.get(0).endDate = System.currentTimeMillis() + (3 * 24 + 5) * 3600_000L + 30_000;
         NewSeckillActivity activity = open("1");
         waitFor(() -> ((RecyclerView) activity.findViewById(R.id.recycler)).getAdapter().getItemCount() == 1);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
-        assertTrue(Integer.parseInt(text(activity, R.id.tv_time_countdown_day)) > 1000);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("3", text(activity, R.id.tv_time_countdown_day));
+        assertEquals("5", text(activity, R.id.tv_time_countdown_hour));
         assertEquals("", text(activity, R.id.hd_over));
 
         // 每天固定时段：倒计时换成活动时间说明
@@ -92,7 +98,7 @@ public class NewSeckillActivityTest extends AppTestBase {
         NewSeckillActivity unknown = open("99");
         RecyclerView list = unknown.findViewById(R.id.recycler);
         waitFor(() -> true);
-        ShadowLooper.idleMainLooper(Duration.ofMillis(500));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(0, list.getAdapter().getItemCount());
     }
 }
