@@ -81,11 +81,7 @@ public class CouponEndpoints {
     static Object addUserCard(BackendServer.Call call, BackendData data) {
         String userId = call.param("userId");
         BackendData.Card c = data.card(parse(call.param("cardId")));
-        boolean known = false;
-        for (BackendData.User u : data.users) {
-            known |= String.valueOf(u.id).equals(userId);
-        }
-        if (!known || c == null) {
+        if (PointsEndpoints.user(data, userId) == null || c == null) {
             return BackendServer.fail("领取失败");
         }
         if (!free(c)) {
