@@ -106,6 +106,8 @@ public class PointsScreensTest extends AppTestBase {
         more.autoLoadMore();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         rows(a.findViewById(R.id.integral_rec), 22);
+        // 加载更多的收尾动画走完，刷新才会被接受（答复可能在上面的 2 秒之后才到）
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         // 下拉刷新从第一页重新列
         more.autoRefresh();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
