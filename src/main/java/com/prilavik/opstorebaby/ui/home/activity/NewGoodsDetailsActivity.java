@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -40,7 +41,10 @@ import com.prilavik.opstorebaby.newui.util.banner.ImageAdapter;
 import com.prilavik.opstorebaby.newui.util.line.mPre;
 import com.prilavik.opstorebaby.newui.util.recycleview.AutoScrollRecyclerView;
 import com.prilavik.opstorebaby.ui.home.bean.AlipayLogBean;
+import com.prilavik.opstorebaby.ui.home.adapter.NewEvaluationAdapter;
 import com.prilavik.opstorebaby.ui.home.bean.GoodsCommentBean;
+import com.prilavik.opstorebaby.ui.home.bean.GoodsCommentResultBean;
+import com.prilavik.opstorebaby.ui.home.bean.NewEvaluationAdapterBean;
 import com.prilavik.opstorebaby.ui.home.bean.NewGoodsInfoBean;
 import com.prilavik.opstorebaby.ui.home.bean.NewGoodsInfoResultBean;
 import com.prilavik.opstorebaby.ui.home.bean.NewGoodsPrePopulatedBean;
@@ -908,7 +912,19 @@ public class NewGoodsDetailsActivity extends BaseActivity<NewGoodsInfoPresenter,
 
     @Override
     public void returnGoodsCommentBean(GoodsCommentBean commentDetailsBean) {
-
+        if (commentDetailsBean.getResult() != null && !commentDetailsBean.getResult().equals("没有找到对应的资源")) {
+            GoodsCommentResultBean goodsCommentResultBean = new Gson().fromJson(commentDetailsBean.getResult(), GoodsCommentResultBean.class);
+            // 每条评价一行内容、一行图片
+            List<NewEvaluationAdapterBean> evaluationList = new ArrayList<>();
+            for (GoodsCommentResultBean.PageListBean pageListBean : goodsCommentResultBean.getPageList()) {
+                evaluationList.add(new NewEvaluationAdapterBean(2, pageListBean));
+                evaluationList.add(new NewEvaluationAdapterBean(3, pageListBean));
+            }
+            pinlunRecy.setLayoutManager(new LinearLayoutManager(this));
+            NewEvaluationAdapter newEvaluationAdapter = new NewEvaluationAdapter(this);
+            pinlunRecy.setAdapter(newEvaluationAdapter);
+            newEvaluationAdapter.setList(evaluationList);
+        }
     }
 
     @Override

@@ -116,7 +116,7 @@ public class OrderPayOkActivity  extends BaseActivity {
 
     }
 
-    @OnClick(R.id.iv_back)
+    @OnClick({R.id.iv_back, R.id.tv_search})
     public void onViewClicked() {
         finish();
 

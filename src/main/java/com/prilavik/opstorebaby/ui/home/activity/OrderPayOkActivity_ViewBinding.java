@@ -14,7 +14,7 @@ import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.newui.util.recycleview.AutoScrollRecyclerView;
 
 /**
- * Binds OrderPayOkActivity's fields to the views of its layout and sends the clicks of 1 view to
+ * Binds OrderPayOkActivity's fields to the views of its layout and sends the clicks of 2 views to
  * its handler.
  */
 public class OrderPayOkActivity_ViewBinding implements Unbinder {
@@ -24,6 +24,8 @@ public class OrderPayOkActivity_ViewBinding implements Unbinder {
      * These views are kept so unbind can remove the listeners it set.
      */
     private View ivBackView;
+
+    private View tvSearchView;
 
     public OrderPayOkActivity_ViewBinding(OrderPayOkActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -43,7 +45,15 @@ public class OrderPayOkActivity_ViewBinding implements Unbinder {
             }
         });
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.tvSearch = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tvSearch'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onViewClicked'");
+        target.tvSearch = Utils.castView(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
+        tvSearchView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked();
+            }
+        });
         target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
         target.textA = Utils.findRequiredViewAsType(source, R.id.text_a, "field 'textA'", TextView.class);
         target.three = Utils.findRequiredViewAsType(source, R.id.three, "field 'three'", RelativeLayout.class);
@@ -80,5 +90,7 @@ public class OrderPayOkActivity_ViewBinding implements Unbinder {
 
         ivBackView.setOnClickListener(null);
         ivBackView = null;
+        tvSearchView.setOnClickListener(null);
+        tvSearchView = null;
     }
 }

@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilavik.opstorebaby.AppTestBase;
 import com.prilavik.opstorebaby.R;
@@ -28,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** 商品详情：J7 展示，J8 加入购物车（开启库存校验时连同购物车数量不得超过库存），J9 立即购买。 */
+/** 商品详情：J7 展示（含评价），J8 加入购物车（开启库存校验时连同购物车数量不得超过库存），J9 立即购买。 */
 public class NewGoodsDetailsActivityTest extends AppTestBase {
 
     private NewGoodsDetailsActivity details;
@@ -88,6 +91,18 @@ public class NewGoodsDetailsActivityTest extends AppTestBase {
         assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
         assertEquals(1, BackendServer.data().cart.size());
         assertEquals(2, line.otNum);
+    }
+
+    @Test
+    public void showsTheGoodsReviews() {
+        Intent it = new Intent(MyApplication.getInstance(), NewGoodsDetailsActivity.class)
+                .putExtra("commodityId", "5001").putExtra("commoditySupplierId", "20").putExtra("type", "1");
+        RecyclerView reviews = Robolectric.buildActivity(NewGoodsDetailsActivity.class, it).setup().get().findViewById(R.id.pinlun_recy);
+        waitFor(() -> reviews.getChildCount() > 0);
+        View review = reviews.getChildAt(0);
+        assertEquals("老王", ((TextView) review.findViewById(R.id.tv_good_user)).getText().toString());
+        assertEquals("水质不错，送货快", ((TextView) review.findViewById(R.id.tv_good_data)).getText().toString());
+        assertEquals("★★★★★", ((TextView) review.findViewById(R.id.tv_good_xing)).getText().toString());
     }
 
     @Test

@@ -122,6 +122,8 @@ public class NewOrderActivityTest extends AppTestBase {
         assertEquals("浙江省杭州市西湖区示例路12号仓库", text(ok, R.id.ok_address));
         assertEquals("李小二  13800000011", text(ok, R.id.name));
         assertEquals(2, ((RecyclerView) ok.findViewById(R.id.ok_recy)).getAdapter().getItemCount());
+        ok.findViewById(R.id.tv_search).performClick();   // 完成
+        assertTrue(ok.isFinishing());
     }
 
     @Test
@@ -181,6 +183,8 @@ public class NewOrderActivityTest extends AppTestBase {
         // 只列出可在线用、未用、未过期的券：无券一行 + 满50减5
         waitFor(() -> ((RecyclerView) coupons.findViewById(R.id.recycler)).getAdapter() != null);
         assertEquals(2, ((RecyclerView) coupons.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        assertEquals("不使用优惠券", ((TextView) row(coupons, 0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, row(coupons, 1).findViewById(R.id.guang).getVisibility());
         row(coupons, 1).findViewById(R.id.z_user).performClick();
         assertEquals(4, shadowOf(coupons).getResultCode());
         shadowOf(order).receiveResult(choose, 4, shadowOf(coupons).getResultIntent());

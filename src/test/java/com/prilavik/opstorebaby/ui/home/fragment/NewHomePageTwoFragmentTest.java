@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -67,6 +69,21 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    /** A finger's tap on the middle of the view, routed through its grid as a touch is. */
+    private static void tap(View grid, int id) {
+        View target = grid.findViewById(id);
+        int[] g = new int[2];
+        int[] t = new int[2];
+        grid.getLocationInWindow(g);
+        target.getLocationInWindow(t);
+        float x = t[0] - g[0] + target.getWidth() / 2f;
+        float y = t[1] - g[1] + target.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     private void claim(int image, String toast) {
         ShadowToast.reset();
         page.getChildAt(3).findViewById(image).performClick();
@@ -79,19 +96,20 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
         assertEquals("山泉矿泉水 550ml", text(first, R.id.goods_name));
         assertEquals("1.80/瓶", text(first, R.id.good_price));
         assertEquals("奶香苏打饼干", text(goods().getChildAt(1), R.id.goods_name));
+        assertEquals(View.GONE, first.findViewById(R.id.already_go).getVisibility());   // 有货不显示已抢光
         assertTrue(AppInfo.getInstance().isKc());   // 供货商开启了库存校验
 
         // 宫格「饮用水」（relationType 1）→ 该分类的商品
         View grid = page.getChildAt(1);
         assertEquals("饮用水", text(grid, R.id.txt_a));
-        grid.findViewById(R.id.rel_a).performClick();
+        tap(grid, R.id.goods_img_a);
         Intent next = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(ClassShopActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("11", next.getStringExtra("categoryId"));
         assertEquals("20", next.getStringExtra("storeId"));
 
         // 宫格「购物车」（relationType 6）→ 切到购物车 tab
-        grid.findViewById(R.id.rel_b).performClick();
+        tap(grid, R.id.txt_b);
         ShadowLooper.idleMainLooper();
         assertTrue(((RadioButton) main.get().findViewById(R.id.main_shopping)).isChecked());
     }
