@@ -30,6 +30,26 @@ public final class OneClickSession {
         SqlCommanOperate.getInstance().add("100001", "13800000001", money, listid, "", classes);
     }
 
+    /** Supplier 2's free plan 7天体验 (id 3): the seed offers no free plan. */
+    public static void freePlan() {
+        BackendData.OneClickPlan p = new BackendData.OneClickPlan();
+        p.id = 3;
+        p.companyId = 2;
+        p.planName = "7天体验";
+        p.originalPrice = 30;
+        p.days = 7;
+        synchronized (BackendServer.class) {
+            BackendServer.data().oneClickPlans.add(p);
+        }
+    }
+
+    /** Sets user 1001's points: the seed's 260 cover no plan of supplier 2 (月度套餐 costs 300). */
+    public static void points(int score) {
+        synchronized (BackendServer.class) {
+            BackendServer.data().account(1001).score = score;
+        }
+    }
+
     /** A purchase of supplier 2's plan by store 301; a paid one opens (or extends) the service from now. */
     public static BackendData.OneClickPurchase purchase(long planId, String channel, boolean paid) {
         BackendData.OneClickPurchase p = new BackendData.OneClickPurchase();

@@ -1,6 +1,7 @@
 package com.prilavik.opstorebaby.newui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,11 +25,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J22：开通一键订货——积分/现金方案、常购与活动预览；免费方案立即开通，收费方案转到支付页。 */
+/** J22：开通一键订货——积分/现金方案、常购与活动预览；免费方案立即开通，收费方案转到支付页；初始数据下无路可开通。 */
 public class OneClickBuyActivityTest extends AppTestBase {
 
     private ActivityController<OneClickBuyActivity> controller;
@@ -51,7 +53,7 @@ public class OneClickBuyActivityTest extends AppTestBase {
         controller = Robolectric.buildActivity(OneClickBuyActivity.class, new Intent().putExtra("type", type)).setup();
         page = controller.get();
         // 供应商开通了积分兑换：先显示积分标签，默认选中的月度套餐
-        waitFor(() -> "200.0积分".equals(text(R.id.price)));
+        waitFor(() -> "300.0积分".equals(text(R.id.price)));
     }
 
     /** The page's own view: list rows reuse ids such as price, so look inside the row that holds open / the tan pop-up. */
@@ -70,7 +72,30 @@ public class OneClickBuyActivityTest extends AppTestBase {
     }
 
     @Test
+    public void freshStartStaysClosed() {
+        open(0);
+        // 余额 260 不够任何积分方案：不弹兑换提示
+        waitFor(() -> "积分：260".equals(((TextView) page.findViewById(R.id.integral)).getText().toString()));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof BuyDialog);
+        // 只有月度、年度两个收费方案，没有免费方案
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.buy_rec)).getAdapter().getItemCount());
+
+        // 积分兑换月度套餐：支付页拒绝，不开通
+        page.findViewById(R.id.open).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        OneClickPayActivity pay = Robolectric.buildActivity(OneClickPayActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        pay.findViewById(R.id.zf).performClick();
+        ShadowLooper.idleMainLooper();
+        pay.findViewById(R.id.freeUse).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.jaydenxiao.common.R.id.ios_dialog_message) != null);
+        assertEquals("积分不足", ((TextView) ShadowDialog.getLatestDialog().findViewById(com.jaydenxiao.common.R.id.ios_dialog_message)).getText().toString());
+        assertFalse(AppInfo.getInstance().isOneClick());
+        assertTrue(BackendServer.data().oneClickPurchases.isEmpty());
+    }
+
+    @Test
     public void freePlanOpensOneClickAtOnce() {
+        OneClickSession.freePlan();
         open(1);
         // 常购预览：最常买的矿泉水，上次 48 瓶、7 天一次
         waitFor(() -> page.findViewById(R.id.tan).getVisibility() == View.VISIBLE);
@@ -91,9 +116,11 @@ public class OneClickBuyActivityTest extends AppTestBase {
 
     @Test
     public void paidPlansGoToPaymentAndTheFreePlanOpensOnce() {
+        OneClickSession.freePlan();
         OneClickSession.purchase(3, "free", true);   // 7天体验已用过
+        OneClickSession.points(300);
         open(0);
-        // 入口 0、未开通、积分 260 ≥ 200：提示可用积分兑换
+        // 入口 0、未开通、积分 300 ≥ 300：提示可用积分兑换
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof BuyDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
@@ -105,7 +132,7 @@ public class OneClickBuyActivityTest extends AppTestBase {
         assertEquals(OneClickPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(1, pay.getIntExtra("type", -1));
         assertEquals("1", pay.getStringExtra("buyId"));
-        assertEquals("200.0", pay.getStringExtra("score"));
+        assertEquals("300.0", pay.getStringExtra("score"));
 
         // 现金标签：年度套餐按 899 元付
         pickCashPlan(1);

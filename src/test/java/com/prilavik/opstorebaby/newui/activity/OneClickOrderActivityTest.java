@@ -93,6 +93,7 @@ public class OneClickOrderActivityTest extends AppTestBase {
         assertEquals(OneClickBuyActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         // 开通 7 天体验后回到本页：7 天内到期，可续费
+        OneClickSession.freePlan();
         OneClickSession.purchase(3, "free", true);
         host.pause().stop().start().resume();
         waitFor(() -> "仅剩余7天到期".equals(text(R.id.end_time)));

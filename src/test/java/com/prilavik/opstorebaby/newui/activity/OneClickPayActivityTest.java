@@ -76,16 +76,17 @@ public class OneClickPayActivityTest extends AppTestBase {
     @Test
     public void pointsBuyOneClickWhenTheyCoverThePlan() {
         AppInfo.getInstance().setIntegralTrade(true);
-        // 年度套餐要 2000 积分，余额 260：拒绝，不扣积分
+        OneClickSession.points(360);
+        // 年度套餐要 2000 积分，余额 360：拒绝，不扣积分
         OneClickPayActivity year = pay("2", 1, "2000.0", "899.0");
         agreeAndPay(year);
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("积分不足", ((TextView) ShadowDialog.getLatestDialog().findViewById(com.jaydenxiao.common.R.id.ios_dialog_message)).getText().toString());
         assertFalse(year.isFinishing());
 
-        // 月度套餐 200 积分：须先同意协议，兑换后开通并扣积分
-        OneClickPayActivity page = pay("1", 1, "200.0", "99.0");
-        assertEquals("200.0积分", ((TextView) page.findViewById(R.id.price)).getText().toString());
+        // 月度套餐 300 积分：须先同意协议，兑换后开通并扣积分
+        OneClickPayActivity page = pay("1", 1, "300.0", "99.0");
+        assertEquals("300.0积分", ((TextView) page.findViewById(R.id.price)).getText().toString());
         click(page, R.id.freeUse);
         assertEquals("请同意用户协议", ShadowToast.getTextOfLatestToast());
         agreeAndPay(page);
@@ -99,7 +100,7 @@ public class OneClickPayActivityTest extends AppTestBase {
 
     @Test
     public void moneyPurchasesStayUnpaidUntilThePaymentArrives() {
-        OneClickPayActivity page = pay("1", 0, "200.0", "99.0");
+        OneClickPayActivity page = pay("1", 0, "300.0", "99.0");
         // 微信（默认）：订单已下，本机无微信，不付款
         agreeAndPay(page);
         waitFor(() -> "请安装微信".equals(ShadowToast.getTextOfLatestToast()));

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.prilavik.opstorebaby.AppTestBase;
+import com.prilavik.opstorebaby.OneClickSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.app.MyApplication;
@@ -26,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import backend.BackendServer;
 
 /** J10：未开通一键订货时 ENumBean("100",3) → 价格方案 + 积分余额 → 积分够第一个方案则弹出兑换提示。 */
 public class MainActivityOneClickTest extends AppTestBase {
@@ -53,10 +52,11 @@ public class MainActivityOneClickTest extends AppTestBase {
 
     @Test
     public void enoughPointsOfferOneClickForPoints() {
+        OneClickSession.points(300);   // 第一个方案（月度套餐）要 300 积分
         EventBus.getDefault().post(new ENumBean("100", 3));
         waitFor(() -> offer() != null);
         BuyDialog dialog = offer();
-        assertEquals("您有260积分 \n可限时兑换\n“一键订货”功能", ((TextView) dialog.findViewById(R.id.content)).getText().toString());
+        assertEquals("您有300积分 \n可限时兑换\n“一键订货”功能", ((TextView) dialog.findViewById(R.id.content)).getText().toString());
 
         dialog.findViewById(R.id.buy).performClick();
         Intent next = shadowOf(main.get()).getNextStartedActivity();
@@ -68,9 +68,7 @@ public class MainActivityOneClickTest extends AppTestBase {
 
     @Test
     public void noOfferWhenPointsFallShortOfTheFirstPlan() throws InterruptedException {
-        synchronized (BackendServer.class) {
-            BackendServer.data().account(1001).score = 150;   // 第一个方案（月度套餐）要 200 积分
-        }
+        // 初始数据：余额 260，月度套餐要 300 积分
         EventBus.getDefault().post(new ENumBean("100", 3));
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
