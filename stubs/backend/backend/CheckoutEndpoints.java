@@ -19,8 +19,10 @@ import java.util.concurrent.ThreadLocalRandom;
  * wholesaleOrder/pregenerate* calls answer PSongBean, whose disWayList holds the delivery ways
  * every supplier involved offers (1 delivery, 2 pickup); retailCartGenerate / retailCartDirective
  * place one order per supplier (result: the order numbers, comma-joined), take the stock, use the
- * coupon (ticketIds) and empty the cart lines ordered. Orders paid after delivery (PAYAFTER, all
- * the app sends) wait to be sent (status 3) unpaid, others wait to be paid (status 2);
+ * coupon (ticketIds) and empty the cart lines ordered. A line whose goods a running promotion of
+ * their store covers joins it (joinPromotion) at the promotion's price. Orders paid after
+ * delivery (PAYAFTER, all the app sends) wait to be sent (status 3) unpaid, others wait to be
+ * paid (status 2);
  * alipayLogs/addAlipayLogs only keeps a log. Also the pickup stores (querySelfStoreInfo) and the
  * coupons an order may use (queryUseCardByStoreId).
  */
@@ -38,20 +40,38 @@ public class CheckoutEndpoints {
         BackendServer.path("wholesaleUserCard/queryUseCardByStoreId", CheckoutEndpoints::queryUseCardByStoreId);
     }
 
-    /** Amounts of a commodity (or SKU) to order, and the cart line they come from, if any. */
+    /**
+     * Amounts of a commodity (or SKU) to order, the cart line they come from, if any, and the
+     * running promotion that covers the commodity, if any: the line joins it, at its price.
+     */
     static class Item {
         BackendData.Commodity c;
         Long skuId;
         int om;
         int ot;
         BackendData.CartLine line;
+        BackendData.PromotionGoods promotion;
+
+        Item(BackendData data, BackendData.Commodity c) {
+            this.c = c;
+            BackendData.Promotion p = c == null ? null : OneClickEndpoints.running(data, c);
+            promotion = p == null ? null : OneClickEndpoints.covered(p, c.id);
+        }
 
         int units() {
             return om * c.omToOt + ot;
         }
 
+        double otPrice() {
+            return promotion != null ? promotion.promotionPrice : CartEndpoints.otPrice(c, skuId);
+        }
+
+        double omPrice() {
+            return promotion != null ? Math.round(promotion.promotionPrice * c.omToOt * 100) / 100.0 : CartEndpoints.omPrice(c, skuId);
+        }
+
         double money() {
-            return Math.round((om * CartEndpoints.omPrice(c, skuId) + ot * CartEndpoints.otPrice(c, skuId)) * 100) / 100.0;
+            return Math.round((om * omPrice() + ot * otPrice()) * 100) / 100.0;
         }
     }
 
@@ -61,8 +81,7 @@ public class CheckoutEndpoints {
         for (String id : ids.split("[^0-9]+")) {
             for (BackendData.CartLine l : data.cart) {
                 if (!id.isEmpty() && String.valueOf(l.purchaseId).equals(id) && l.userId == b.userId && l.storeId == b.storeId) {
-                    Item i = new Item();
-                    i.c = data.commodity(l.commodityId);
+                    Item i = new Item(data, data.commodity(l.commodityId));
                     i.skuId = l.skuId;
                     i.om = l.omNum;
                     i.ot = l.otNum;
@@ -83,8 +102,7 @@ public class CheckoutEndpoints {
         for (JsonElement e : list.getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject();
             String supplier = CartEndpoints.text(o, o.has("supplierId") ? "supplierId" : "commoditySupplierId");
-            Item i = new Item();
-            i.c = data.commodity(Long.parseLong(CartEndpoints.text(o, "commodityId")));
+            Item i = new Item(data, data.commodity(Long.parseLong(CartEndpoints.text(o, "commodityId"))));
             i.skuId = CartEndpoints.sku(CartEndpoints.text(o, "skuId"));
             i.om = CartEndpoints.num(CartEndpoints.text(o, "commodityOmNum"));
             i.ot = CartEndpoints.num(CartEndpoints.text(o, "commodityOtNum"));
@@ -152,13 +170,13 @@ public class CheckoutEndpoints {
                 d.put("commodityOtUnit", i.c.otName);
                 d.put("commodityOmUnit", i.c.omName);
                 d.put("commodityMultiple", i.c.omToOt);
-                d.put("commoditySaleOtPrice", String.format("%.2f", CartEndpoints.otPrice(i.c, i.skuId)));
-                d.put("commoditySaleOmPrice", String.format("%.2f", CartEndpoints.omPrice(i.c, i.skuId)));
+                d.put("commoditySaleOtPrice", String.format("%.2f", i.otPrice()));
+                d.put("commoditySaleOmPrice", String.format("%.2f", i.omPrice()));
                 d.put("commodityOtNum", i.ot);
                 d.put("commodityOmNum", i.om);
                 d.put("commodityTotalMoney", i.money());
                 d.put("commodityType", 1);
-                d.put("joinPromotion", false);
+                d.put("joinPromotion", i.promotion != null);
                 if (i.skuId != null) {
                     d.put("skuId", i.skuId);
                     Map<String, Object> u = new LinkedHashMap<>();
@@ -248,9 +266,7 @@ public class CheckoutEndpoints {
         List<Item> items = new ArrayList<>();
         BackendData.Commodity c = call.param("goodsId").isEmpty() ? null : data.commodity(Long.parseLong(call.param("goodsId")));
         if (c != null && buyerOf(call, data) != null) {
-            Item i = new Item();
-            i.c = c;
-            items.add(i);
+            items.add(new Item(data, c));
         }
         return ways(data, items);
     }
@@ -362,8 +378,8 @@ public class CheckoutEndpoints {
                 l.otUnit = i.c.otName;
                 l.omNum = i.om;
                 l.otNum = i.ot;
-                l.omPrice = CartEndpoints.omPrice(i.c, i.skuId);
-                l.otPrice = CartEndpoints.otPrice(i.c, i.skuId);
+                l.omPrice = i.omPrice();
+                l.otPrice = i.otPrice();
                 l.totalMoney = i.money();
                 o.lines.add(l);
             }

@@ -12,12 +12,14 @@ import java.util.Map;
 /**
  * Backend stand-in: a supplier's goods (gateway /wholesale/commodity/...). A commodity shows as
  * unitList [small unit (ot), big unit (om, holding omToOt small ones) when it has one], its SKUs
- * as skuList and its stock in small units. retailDetail answers NewGoodsInfoResultBean,
+ * as skuList and its stock in small units; goods that a running promotion of their store covers
+ * carry it (participatePromotion, retailPromotionList, each unit's promotion price). retailDetail
+ * answers NewGoodsInfoResultBean,
  * retailFilter {totalRecords, resultList: [StoreClassificationRightResultBean.PageListBean]} a
  * page (offset is the page number, from 1) of the goods whose name holds commodityName or whose
  * bar code it is (and in categoryId or its sub-categories when given), in OneClickEndpoints.arrange's
- * order and sale states, or
- * "没有找到对应的资源" when the page is empty. Answers are CartEndpoints' gateway answers.
+ * order and sale states; an empty page has no resultList, which ends the app's paging. Answers
+ * are CartEndpoints' gateway answers.
  */
 public class GoodsEndpoints {
 
@@ -103,7 +105,30 @@ public class GoodsEndpoints {
         m.put("picList", Collections.singletonList(pic));
         m.put("unitList", unitList(c));
         m.put("skuList", skuList(c));
+        BackendData.Promotion p = OneClickEndpoints.running(data, c);
+        if (p != null) {
+            promote(m, p, c);
+        }
         return m;
+    }
+
+    /**
+     * The goods in the promotion: each unit's commodityPromotionPrice at the promotion's small-unit
+     * price, and the promotion, for both units, as retailPromotionList.
+     */
+    @SuppressWarnings("unchecked")
+    static void promote(Map<String, Object> m, BackendData.Promotion p, BackendData.Commodity c) {
+        double price = OneClickEndpoints.covered(p, c.id).promotionPrice;
+        m.put("participatePromotion", true);
+        for (Object u : (List<Object>) m.get("unitList")) {
+            Map<String, Object> unit = (Map<String, Object>) u;
+            unit.put("commodityPromotionPrice", String.format("%.2f", price * (int) unit.get("commodityMultiple")));
+        }
+        Map<String, Object> r = OneClickEndpoints.promotion(p);
+        r.put("promotionCommodityType", 3);
+        r.put("commodityOtPrice", price);
+        r.put("commodityOmPrice", Math.round(price * c.omToOt * 100) / 100.0);
+        m.put("retailPromotionList", Collections.singletonList(r));
     }
 
     static Object retailDetail(BackendServer.Call call, BackendData data) {
@@ -142,12 +167,11 @@ public class GoodsEndpoints {
         int page = call.param("offset").isEmpty() ? 1 : Math.max(1, Integer.parseInt(call.param("offset")));
         int from = Math.min(found.size(), (page - 1) * size);
         List<Object> rows = found.subList(from, Math.min(found.size(), from + size));
-        if (rows.isEmpty()) {
-            return CartEndpoints.gw(CartEndpoints.NONE);
-        }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("totalRecords", found.size());
-        result.put("resultList", rows);
+        if (!rows.isEmpty()) {
+            result.put("resultList", rows);
+        }
         return CartEndpoints.gw(GSON.toJson(result));
     }
 

@@ -415,6 +415,26 @@ public class OneClickEndpoints {
         return now < p.startDate ? "PROMOTION_WAIT" : now < p.endDate ? "PROMOTION_EXECUTION" : "PROMOTION_END";
     }
 
+    /** The commodity's entry in the promotion, or null. */
+    static BackendData.PromotionGoods covered(BackendData.Promotion p, long commodityId) {
+        for (BackendData.PromotionGoods g : p.goods) {
+            if (g.commodityId == commodityId) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    /** The promotion of the commodity's store that runs now and covers it, or null. */
+    static BackendData.Promotion running(BackendData data, BackendData.Commodity c) {
+        for (BackendData.Promotion p : data.promotions) {
+            if (p.storeId == c.storeId && status(p).equals("PROMOTION_EXECUTION") && covered(p, c.id) != null) {
+                return p;
+            }
+        }
+        return null;
+    }
+
     /** A promotion as RetailBean.ResultListBean and HomePromotionResultBean read it. */
     static Map<String, Object> promotion(BackendData.Promotion p) {
         Map<String, Object> m = new LinkedHashMap<>();
@@ -459,18 +479,14 @@ public class OneClickEndpoints {
     }
 
     /** A promotion {promotionId} with its goods, each unit's commodityPromotionPrice at the promotion's small-unit price. */
-    @SuppressWarnings("unchecked")
     static Object promotionDetail(BackendServer.Call call, BackendData data) {
         for (BackendData.Promotion p : data.promotions) {
             if (String.valueOf(p.id).equals(call.param("promotionId"))) {
                 List<Object> goods = new ArrayList<>();
                 for (BackendData.PromotionGoods g : p.goods) {
-                    Map<String, Object> m = GoodsEndpoints.goods(data, data.commodity(g.commodityId));
-                    m.put("participatePromotion", true);
-                    for (Object u : (List<Object>) m.get("unitList")) {
-                        Map<String, Object> unit = (Map<String, Object>) u;
-                        unit.put("commodityPromotionPrice", String.format("%.2f", g.promotionPrice * (int) unit.get("commodityMultiple")));
-                    }
+                    BackendData.Commodity c = data.commodity(g.commodityId);
+                    Map<String, Object> m = GoodsEndpoints.goods(data, c);
+                    GoodsEndpoints.promote(m, p, c);
                     goods.add(m);
                 }
                 Map<String, Object> m = promotion(p);

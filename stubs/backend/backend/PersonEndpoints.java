@@ -126,7 +126,7 @@ public class PersonEndpoints {
         return answer;
     }
 
-    /** Saves the buyer store's name, contact phone, region, street and logo. */
+    /** Saves the buyer store's name, contact name and phone, region, street and logo. */
     static Object updateCustomerInfo(BackendServer.Call call, BackendData data) {
         BackendData.Store store = data.store(CouponEndpoints.parse(call.param("storeId")));
         if (store == null || !String.valueOf(store.companyId).equals(call.param("companyId"))) {
@@ -136,6 +136,7 @@ public class PersonEndpoints {
             return BackendServer.fail("门店名称不能为空");
         }
         store.storeName = call.param("storeName");
+        store.linkName = call.param("userName");
         store.linkPhone = call.param("phone");
         store.province = call.param("province");
         store.city = call.param("city");

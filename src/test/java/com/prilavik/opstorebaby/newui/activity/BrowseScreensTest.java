@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.mylhyl.zxing.scanner.ScannerView;
 import com.prilavik.opstorebaby.AppTestBase;
@@ -81,29 +82,32 @@ public class BrowseScreensTest extends AppTestBase {
         assertTrue(page.isFinishing());
     }
 
-    private static Bitmap qr(String text) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        int[] pixels = new int[200 * 200];
-        for (int y = 0; y < 200; y++) {
-            for (int x = 0; x < 200; x++) {
-                pixels[y * 200 + x] = m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+    private static Bitmap image(BitMatrix m) {
+        int[] pixels = new int[m.getWidth() * m.getHeight()];
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                pixels[y * m.getWidth() + x] = m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
             }
         }
-        return Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888);
+        return Bitmap.createBitmap(pixels, m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
     }
 
     @Test
     public void scanSearchesTheCodeOrHandsItBack() throws Exception {
         NewScanActivity scan = Robolectric.buildActivity(NewScanActivity.class).setup().get();
-        ((ScannerView) scan.findViewById(R.id.scanner_view)).decodeFrame(qr("6900000000059"));
+        // 薯片包装上的 EAN-13 条码
+        BitMatrix label = new EAN13Writer().encode("6900000000052", BarcodeFormat.EAN_13, 400, 200);
+        ((ScannerView) scan.findViewById(R.id.scanner_view)).decodeFrame(image(label));
         Intent search = shadowOf(scan).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
-        assertEquals("6900000000059", search.getStringExtra("searchData"));
+        assertEquals("6900000000052", search.getStringExtra("searchData"));
         assertTrue(scan.isFinishing());
+        SearchActivity found = Robolectric.buildActivity(SearchActivity.class, search).setup().get();
+        waitFor(() -> "原味薯片 70g".equals(text(row(found, R.id.search_rec, 0), R.id.commodity_name)));
 
         // info=1：把扫到的内容交回给调用方
         NewScanActivity pick = Robolectric.buildActivity(NewScanActivity.class, new Intent().putExtra("info", 1)).setup().get();
-        ((ScannerView) pick.findViewById(R.id.scanner_view)).decodeFrame(qr("AGENT-7"));
+        ((ScannerView) pick.findViewById(R.id.scanner_view)).decodeFrame(image(new QRCodeWriter().encode("AGENT-7", BarcodeFormat.QR_CODE, 200, 200)));
         assertEquals(1, shadowOf(pick).getResultCode());
         assertEquals("AGENT-7", shadowOf(pick).getResultIntent().getStringExtra("agentInfo"));
         assertTrue(pick.isFinishing());

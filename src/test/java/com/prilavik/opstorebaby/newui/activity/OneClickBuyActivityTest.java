@@ -101,9 +101,9 @@ public class OneClickBuyActivityTest extends AppTestBase {
         waitFor(() -> page.findViewById(R.id.tan).getVisibility() == View.VISIBLE);
         assertEquals("48", text(R.id.nubS));
         assertEquals("7", text(R.id.sky));
-        // 正在进行的秒杀活动
+        // 正在进行的秒杀、特价活动
         waitFor(() -> ((RecyclerView) page.findViewById(R.id.act_rec)).getAdapter() != null);
-        assertEquals(1, ((RecyclerView) page.findViewById(R.id.act_rec)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.act_rec)).getAdapter().getItemCount());
 
         pickCashPlan(2);
         assertEquals("0.0", text(R.id.price));

@@ -83,7 +83,7 @@ public class OneClickSouActivityTest extends AppTestBase {
         Intent scan = shadowOf(page).getNextStartedActivity();
         assertEquals(NewScanActivity.class.getName(), scan.getComponent().getClassName());
         assertEquals(1, scan.getIntExtra("info", 0));
-        shadowOf(page).receiveResult(scan, 1, new Intent().putExtra("agentInfo", "6900000000035"));
+        shadowOf(page).receiveResult(scan, 1, new Intent().putExtra("agentInfo", "6900000000038"));
         waitFor(() -> "奶香苏打饼干".equals(firstName()));
 
         controller.pause().stop();

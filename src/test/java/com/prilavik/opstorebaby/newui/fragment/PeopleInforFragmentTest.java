@@ -21,6 +21,7 @@ import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.api.other.SPUtilsUser;
 import com.prilavik.opstorebaby.app.MyApplication;
+import com.prilavik.opstorebaby.newnet.netutils.GsonUtils;
 import com.prilavik.opstorebaby.newnet.netutils.SpUtils;
 import com.prilavik.opstorebaby.newui.activity.FreeDetailActivity;
 import com.prilavik.opstorebaby.newui.activity.IntegralStoreActivity;
@@ -28,8 +29,11 @@ import com.prilavik.opstorebaby.newui.activity.MyIntegralStore;
 import com.prilavik.opstorebaby.newui.activity.NoticeDetailsActivity;
 import com.prilavik.opstorebaby.newui.activity.OrderLoginActivity;
 import com.prilavik.opstorebaby.newui.activity.SettleInAllActivity;
+import com.prilavik.opstorebaby.newui.beans.OrderLoginQueryTeleBean;
+import com.prilavik.opstorebaby.ui.persion.activity.ForgotPasswordActivity;
 import com.prilavik.opstorebaby.ui.persion.activity.IndividualActivity;
 import com.prilavik.opstorebaby.ui.persion.activity.PersonAddressActivity;
+import com.prilavik.opstorebaby.ui.welcome.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,6 +60,10 @@ public class PeopleInforFragmentTest extends AppTestBase {
     /** Opens the tab as MainActivity does and waits for the template's menu. */
     private PeopleInforFragment open() {
         ShopSession.login();
+        return show();
+    }
+
+    private PeopleInforFragment show() {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PeopleInforFragment fragment = new PeopleInforFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -93,7 +101,7 @@ public class PeopleInforFragmentTest extends AppTestBase {
         waitFor(() -> "260".equals(text(R.id.integral_num)) && "1".equals(text(R.id.free_coupon)));
         assertEquals("小李便利店", text(R.id.people_name));
         // 模板中 isDefault 0 的菜单不显示，其后固定跟「入驻订货」「隐私政策」
-        assertEquals("[优惠券, 我的积分, 积分商城, 地址管理, 联系我们, 退出登录, 入驻订货, 隐私政策]", menuNames().toString());
+        assertEquals("[优惠券, 我的积分, 积分商城, 地址管理, 联系我们, 修改密码, 退出登录, 入驻订货, 隐私政策]", menuNames().toString());
 
         tap("优惠券");
         assertEquals(FreeDetailActivity.class.getName(), next());
@@ -105,6 +113,8 @@ public class PeopleInforFragmentTest extends AppTestBase {
         Intent address = shadowOf(host).getNextStartedActivity();
         assertEquals(PersonAddressActivity.class.getName(), address.getComponent().getClassName());
         assertEquals("2", address.getStringExtra("position"));
+        tap("修改密码");
+        assertEquals(ForgotPasswordActivity.class.getName(), next());
         tap("入驻订货");
         assertEquals(SettleInAllActivity.class.getName(), next());
 
@@ -179,5 +189,19 @@ public class PeopleInforFragmentTest extends AppTestBase {
         assertNull(SPUtilsUser.get(app, "companyId", null));
         assertEquals(OrderLoginActivity.class.getName(), next());
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void buyersOfTheOtherSupplierLogOutToo() {
+        ShopSession.login();
+        String list = "{\"companyId\":3,\"storeId\":30,\"enterpriseCode\":\"100002\",\"storeName\":\"好邻居供应链商城\"}";
+        SpUtils.getInstance(MyApplication.getInstance()).saveString("listBean", list);
+        MainActivity.listBean = GsonUtils.fromJson(list, OrderLoginQueryTeleBean.ListBean.class);
+        show();
+        assertEquals("[联系我们, 退出登录, 入驻订货, 隐私政策]", menuNames().toString());
+        tap("退出登录");
+        ShadowDialog.getLatestDialog().findViewById(com.jaydenxiao.common.R.id.ios_dialog_right).performClick();
+        assertEquals("", SpUtils.getInstance(MyApplication.getInstance()).getString("listBean", ""));
+        assertEquals(OrderLoginActivity.class.getName(), next());
     }
 }

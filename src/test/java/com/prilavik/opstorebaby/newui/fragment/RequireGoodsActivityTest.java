@@ -19,12 +19,15 @@ import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.newui.activity.ClassShopActivity;
 import com.prilavik.opstorebaby.newui.util.AppInfo;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import backend.BackendData;
 import backend.BackendServer;
@@ -95,6 +98,19 @@ public class RequireGoodsActivityTest extends AppTestBase {
         assertEquals(5004, line.commodityId);
         assertEquals(1, line.omNum);
         assertEquals(2, line.otNum);
+    }
+
+    @Test
+    public void pagingPastTheLastPageEndsTheList() throws Exception {
+        open();
+        waitFor(() -> "柠檬汽水".equals(name(1)));
+        RequireGoodsActivity goods = (RequireGoodsActivity) host.getSupportFragmentManager().getFragments().get(0);
+        Field noMore = RequireGoodsActivity.class.getDeclaredField("isNoMore");
+        noMore.setAccessible(true);
+        ((SmartRefreshLayout) host.findViewById(R.id.refresh)).autoLoadMore();
+        waitFor(() -> noMore.getBoolean(goods));
+        assertEquals("山泉矿泉水 550ml", name(0));
+        assertNull(name(2));
     }
 
     @Test

@@ -77,7 +77,8 @@ public class NewGoodsDetailsActivityTest extends AppTestBase {
     public void showsTheGoodsAndAddsToTheCartWithinStock() {
         assertEquals("30袋,3箱", text(R.id.kucun));
         assertEquals("5.00/袋,54.00/箱", text(R.id.sale_price));
-        assertEquals("6900000000059", text(R.id.tiaoma));
+        assertEquals("6900000000052", text(R.id.tiaoma));
+        assertEquals("4.0/袋", text(R.id.tv_new_money));   // 薯片特价（TEJIA）
 
         order(R.id.tv_add_shop, "1", "2");
         waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -114,7 +115,7 @@ public class NewGoodsDetailsActivityTest extends AppTestBase {
         assertEquals("2", order.getStringExtra("peiS"));
         assertEquals("3", order.getStringExtra("otNum"));
         assertEquals("5004", order.getStringExtra("goodId"));
-        assertTrue(order.getStringExtra("pageDetails").contains("\"orderTotalMoney\":15.0"));
+        assertTrue(order.getStringExtra("pageDetails").contains("\"orderTotalMoney\":12.0"));   // 特价 4.00 × 3
         assertTrue(BackendServer.data().cart.isEmpty());
     }
 }

@@ -96,7 +96,8 @@ public class NewOrderActivityTest extends AppTestBase {
         BackendData.CartLine chips = ShopSession.cartLine(5004, null, 1, 2);
         BackendData.CartLine biscuits = ShopSession.cartLine(5003, 50031L, 0, 5);
         NewOrderActivity order = fromCart(chips.purchaseId, biscuits.purchaseId);
-        assertEquals("￥83.00", text(order, R.id.all_price));
+        // 薯片特价 4.00/袋、48.00/箱：1箱2袋 56.00，饼干 5 包 19.00
+        assertEquals("￥75.00", text(order, R.id.all_price));
         ((EditText) order.findViewById(R.id.edit_speak)).setText("放门口");
 
         Intent done = submit(order);
@@ -109,16 +110,16 @@ public class NewOrderActivityTest extends AppTestBase {
         assertEquals("李小二", o.receiverName);
         assertEquals("浙江省杭州市西湖区示例路12号仓库", o.receiveAddress);
         assertEquals("放门口", o.orderComment);
-        assertEquals(83.0, o.orderTotalMoney, 0.001);
+        assertEquals(75.0, o.orderTotalMoney, 0.001);
         assertEquals(2, o.lines.size());
         assertTrue(data().cart.isEmpty());
         assertEquals(30 - 14, data().commodity(5004).stock);
         assertEquals(o.orderNo, data().payLogs.get(0).orderNo);
-        assertEquals("83.00", data().payLogs.get(0).payMoney);
+        assertEquals("75.00", data().payLogs.get(0).payMoney);
 
         // J21 下单成功页
         OrderPayOkActivity ok = Robolectric.buildActivity(OrderPayOkActivity.class, done).setup().get();
-        assertEquals("￥ 83.00", text(ok, R.id.all_price));
+        assertEquals("￥ 75.00", text(ok, R.id.all_price));
         assertEquals("浙江省杭州市西湖区示例路12号仓库", text(ok, R.id.ok_address));
         assertEquals("李小二  13800000011", text(ok, R.id.name));
         assertEquals(2, ((RecyclerView) ok.findViewById(R.id.ok_recy)).getAdapter().getItemCount());
@@ -161,7 +162,7 @@ public class NewOrderActivityTest extends AppTestBase {
         assertEquals(Long.valueOf(21), o.pickOrderStoreId);
         assertEquals("陈店长", o.pickOrderContactName);
         assertTrue(o.pickUpCode.matches("\\d{6}"));
-        assertEquals(15.0, o.orderTotalMoney, 0.001);
+        assertEquals(12.0, o.orderTotalMoney, 0.001);
         assertEquals(27, data().commodity(5004).stock);
     }
 
@@ -188,14 +189,14 @@ public class NewOrderActivityTest extends AppTestBase {
         row(coupons, 1).findViewById(R.id.z_user).performClick();
         assertEquals(4, shadowOf(coupons).getResultCode());
         shadowOf(order).receiveResult(choose, 4, shadowOf(coupons).getResultIntent());
-        assertEquals("￥78.00", text(order, R.id.all_price));
+        assertEquals("￥70.00", text(order, R.id.all_price));
 
         submit(order);
         BackendData.Order o = lastOrder();
-        assertEquals(83.0, o.orderCommodityTotalMoney, 0.001);
-        assertEquals(78.0, o.orderTotalMoney, 0.001);
+        assertEquals(75.0, o.orderCommodityTotalMoney, 0.001);
+        assertEquals(70.0, o.orderTotalMoney, 0.001);
         assertEquals(1, card.cardUseState);
         List<BackendData.PayLog> logs = data().payLogs;
-        assertEquals("78.00", logs.get(logs.size() - 1).payMoney);
+        assertEquals("70.00", logs.get(logs.size() - 1).payMoney);
     }
 }

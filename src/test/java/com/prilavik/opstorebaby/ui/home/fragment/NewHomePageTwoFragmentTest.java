@@ -23,8 +23,16 @@ import com.prilavik.opstorebaby.AppTestBase;
 import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.newui.activity.ClassShopActivity;
+import com.prilavik.opstorebaby.newui.activity.FreeDetailActivity;
+import com.prilavik.opstorebaby.newui.activity.MyIntegralStore;
+import com.prilavik.opstorebaby.newui.activity.NoticeDetailsActivity;
+import com.prilavik.opstorebaby.newui.activity.PageMoreActivity;
 import com.prilavik.opstorebaby.newui.util.AppInfo;
+import com.prilavik.opstorebaby.ui.home.activity.NewSearchActivity;
+import com.prilavik.opstorebaby.ui.home.activity.NewSeckillActivity;
 import com.prilavik.opstorebaby.ui.welcome.activity.MainActivity;
+import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,8 +59,8 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
         AppInfo.getInstance().setKc(false);
         main = Robolectric.buildActivity(MainActivity.class).setup();
         page = main.get().findViewById(R.id.rel_a);
-        // 种子模板：轮播、宫格、商品块（5001、5003）、优惠券（券 1、已抢光的券 2）
-        waitFor(() -> page.getChildCount() == 4 && goods().getChildCount() == 2);
+        // 种子模板：搜索栏、轮播、宫格、商品块（5001、5003）、优惠券（券 1、已抢光的券 2）
+        waitFor(() -> page.getChildCount() == 5 && goods().getChildCount() == 2);
     }
 
     @After
@@ -62,7 +70,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
     }
 
     private RecyclerView goods() {
-        return page.getChildAt(2).findViewById(R.id.recyclerViewitem);
+        return page.getChildAt(3).findViewById(R.id.recyclerViewitem);
     }
 
     private static String text(View row, int id) {
@@ -86,7 +94,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
 
     private void claim(int image, String toast) {
         ShadowToast.reset();
-        page.getChildAt(3).findViewById(image).performClick();
+        page.getChildAt(4).findViewById(image).performClick();
         waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -100,7 +108,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
         assertTrue(AppInfo.getInstance().isKc());   // 供货商开启了库存校验
 
         // 宫格「饮用水」（relationType 1）→ 该分类的商品
-        View grid = page.getChildAt(1);
+        View grid = page.getChildAt(2);
         assertEquals("饮用水", text(grid, R.id.txt_a));
         tap(grid, R.id.goods_img_a);
         Intent next = shadowOf(main.get()).getNextStartedActivity();
@@ -112,6 +120,49 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
         tap(grid, R.id.txt_b);
         ShadowLooper.idleMainLooper();
         assertTrue(((RadioButton) main.get().findViewById(R.id.main_shopping)).isChecked());
+    }
+
+    private Intent next() {
+        return shadowOf(main.get()).getNextStartedActivity();
+    }
+
+    /** Taps the banner's image at position (as the banner binds it, one page ahead of the list). */
+    private void tapBanner(int position) {
+        Banner banner = (Banner) ((ViewGroup) page.getChildAt(1).findViewById(R.id.all)).getChildAt(0);
+        BannerAdapter adapter = banner.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder((ViewGroup) banner.getViewPager2().getChildAt(0), adapter.getItemViewType(position + 1));
+        adapter.bindViewHolder(holder, position + 1);
+        holder.itemView.performClick();
+    }
+
+    @Test
+    public void j1_theSeededBlocksReachSearchScanCouponsPointsSeckillMoreGoodsAndTheNotice() {
+        // 搜索栏（templateType 17）开着扫码，点搜索框 → 搜索页
+        View search = page.getChildAt(0);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.sao).getVisibility());
+        search.findViewById(R.id.edit).performClick();
+        assertEquals(NewSearchActivity.class.getName(), next().getComponent().getClassName());
+
+        // 宫格「我的优惠券」（9）、「积分商城」（10）
+        View grid = page.getChildAt(2);
+        tap(grid, R.id.txt_d);
+        assertEquals(FreeDetailActivity.class.getName(), next().getComponent().getClassName());
+        tap(grid, R.id.goods_img_e);
+        assertEquals(MyIntegralStore.class.getName(), next().getComponent().getClassName());
+
+        // 轮播：秒杀专区（3）、两件商品（2）、公告（100）
+        tapBanner(2);
+        Intent seckill = next();
+        assertEquals(NewSeckillActivity.class.getName(), seckill.getComponent().getClassName());
+        assertEquals("1", seckill.getStringExtra("promotionId"));
+        tapBanner(3);
+        Intent more = next();
+        assertEquals(PageMoreActivity.class.getName(), more.getComponent().getClassName());
+        assertTrue(more.getStringExtra("list").contains("5004"));
+        tapBanner(4);
+        Intent notice = next();
+        assertEquals(NoticeDetailsActivity.class.getName(), notice.getComponent().getClassName());
+        assertEquals("1", notice.getStringExtra("detailNew"));
     }
 
     @Test
@@ -146,7 +197,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
         claim(R.id.goods_img_a, "领卷失败");       // 每人限领一张
         claim(R.id.goods_img_b, "卷已经抢光");     // 券 2 库存为 0
         // 券块的页边距只作用于券块自身，不动整页
-        assertEquals(30, ((ViewGroup.MarginLayoutParams) page.getChildAt(3).findViewById(R.id.rel_a).getLayoutParams()).leftMargin);
+        assertEquals(30, ((ViewGroup.MarginLayoutParams) page.getChildAt(4).findViewById(R.id.rel_a).getLayoutParams()).leftMargin);
         assertEquals(0, ((ViewGroup.MarginLayoutParams) page.getLayoutParams()).leftMargin);
     }
 

@@ -83,11 +83,12 @@ public class IndividualActivityTest extends AppTestBase {
 
         ((EditText) a.findViewById(R.id.ed_store_name)).setText("小李超市");
         ((EditText) a.findViewById(R.id.ed_store_detailed_address)).setText("测试巷5号");
+        ((EditText) a.findViewById(R.id.ed_store_personal_name)).setText("李四");
         click(R.id.tv_next);
         waitFor(a::isFinishing);
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
         BackendData.Store store = BackendServer.data().store(301);
-        assertEquals("小李超市 测试巷5号 拱墅区", store.storeName + " " + store.storeAddress + " " + store.area);
+        assertEquals("小李超市 测试巷5号 拱墅区 李四", store.storeName + " " + store.storeAddress + " " + store.area + " " + store.linkName);
         assertEquals(logo(), BackendServer.url(store.storeLogo));
         assertEquals("小李超市", MainActivity.userBeanBean.getStoreList().get(0).getStoreName());
         assertTrue(SpUtils.getInstance(MyApplication.getInstance()).getString("userbean", "").contains(store.storeLogo));
