@@ -22,8 +22,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * coupon (ticketIds) and empty the cart lines ordered. A line whose goods a running promotion of
  * their store covers joins it (joinPromotion) at the promotion's price. Orders paid after
  * delivery (PAYAFTER, all the app sends) wait to be sent (status 3) unpaid, others wait to be
- * paid (status 2);
- * alipayLogs/addAlipayLogs only keeps a log. Also the pickup stores (querySelfStoreInfo) and the
+ * paid (status 2); alipayLogs/addAlipayLogs only keeps a log. Also the pickup stores (querySelfStoreInfo) and the
  * coupons an order may use (queryUseCardByStoreId).
  */
 public class CheckoutEndpoints {

@@ -13,13 +13,12 @@ import java.util.Map;
  * Backend stand-in: a supplier's goods (gateway /wholesale/commodity/...). A commodity shows as
  * unitList [small unit (ot), big unit (om, holding omToOt small ones) when it has one], its SKUs
  * as skuList and its stock in small units; goods that a running promotion of their store covers
- * carry it (participatePromotion, retailPromotionList, each unit's promotion price). retailDetail
- * answers NewGoodsInfoResultBean,
- * retailFilter {totalRecords, resultList: [StoreClassificationRightResultBean.PageListBean]} a
- * page (offset is the page number, from 1) of the goods whose name holds commodityName or whose
- * bar code it is (and in categoryId or its sub-categories when given), in OneClickEndpoints.arrange's
- * order and sale states; an empty page has no resultList, which ends the app's paging. Answers
- * are CartEndpoints' gateway answers.
+ * carry it (participatePromotion, retailPromotionList, each unit's promotion price).
+ * retailDetail answers NewGoodsInfoResultBean, retailFilter {totalRecords, resultList:
+ * [StoreClassificationRightResultBean.PageListBean]} a page (offset is the page number, from 1)
+ * of the goods whose name holds commodityName or whose bar code it is (and in categoryId or its
+ * sub-categories when given), in OneClickEndpoints.arrange's order and sale states; an empty page
+ * has no resultList, which ends the app's paging. Answers are CartEndpoints' gateway answers.
  */
 public class GoodsEndpoints {
 
