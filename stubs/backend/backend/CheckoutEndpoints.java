@@ -66,7 +66,7 @@ public class CheckoutEndpoints {
         }
 
         double omPrice() {
-            return promotion != null ? Math.round(promotion.promotionPrice * c.omToOt * 100) / 100.0 : CartEndpoints.omPrice(c, skuId);
+            return promotion != null ? OneClickEndpoints.omPrice(promotion, c) : CartEndpoints.omPrice(c, skuId);
         }
 
         double money() {

@@ -117,7 +117,8 @@ public class GoodsEndpoints {
      */
     @SuppressWarnings("unchecked")
     static void promote(Map<String, Object> m, BackendData.Promotion p, BackendData.Commodity c) {
-        double price = OneClickEndpoints.covered(p, c.id).promotionPrice;
+        BackendData.PromotionGoods g = OneClickEndpoints.covered(p, c.id);
+        double price = g.promotionPrice;
         m.put("participatePromotion", true);
         for (Object u : (List<Object>) m.get("unitList")) {
             Map<String, Object> unit = (Map<String, Object>) u;
@@ -126,7 +127,7 @@ public class GoodsEndpoints {
         Map<String, Object> r = OneClickEndpoints.promotion(p);
         r.put("promotionCommodityType", 3);
         r.put("commodityOtPrice", price);
-        r.put("commodityOmPrice", Math.round(price * c.omToOt * 100) / 100.0);
+        r.put("commodityOmPrice", OneClickEndpoints.omPrice(g, c));
         m.put("retailPromotionList", Collections.singletonList(r));
     }
 

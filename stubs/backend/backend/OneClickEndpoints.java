@@ -425,6 +425,11 @@ public class OneClickEndpoints {
         return null;
     }
 
+    /** The promotion's price of the commodity's big unit, omToOt small units at its price. */
+    static double omPrice(BackendData.PromotionGoods g, BackendData.Commodity c) {
+        return Math.round(g.promotionPrice * c.omToOt * 100) / 100.0;
+    }
+
     /** The promotion of the commodity's store that runs now and covers it, or null. */
     static BackendData.Promotion running(BackendData data, BackendData.Commodity c) {
         for (BackendData.Promotion p : data.promotions) {
