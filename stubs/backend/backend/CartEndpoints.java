@@ -144,16 +144,25 @@ public class CartEndpoints {
         return list;
     }
 
-    /** A line as NewShopResultBean reads it. */
+    /**
+     * A line as NewShopResultBean reads it. A line whose goods a running promotion of their store
+     * covers joins it (commodityJoinPromotion), with its prices (otPromotionPrice, omPromotionPrice)
+     * by the same rule as the order lines (CheckoutEndpoints.Item).
+     */
     static Map<String, Object> entry(BackendData data, BackendData.CartLine l) {
         BackendData.Commodity c = data.commodity(l.commodityId);
+        CheckoutEndpoints.Item i = new CheckoutEndpoints.Item(data, c);
         BackendData.Store supplier = data.store(l.supplierId);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("orderPurchaseId", l.purchaseId);
         m.put("commodityId", c.id);
         m.put("commodityName", c.commodityName);
         m.put("commodityPic", BackendServer.url(c.commodityMainPic));
-        m.put("commodityJoinPromotion", false);
+        m.put("commodityJoinPromotion", i.promotion != null);
+        if (i.promotion != null) {
+            m.put("otPromotionPrice", i.otPrice());
+            m.put("omPromotionPrice", i.omPrice());
+        }
         m.put("commoditySupplierId", l.supplierId);
         m.put("supplierId", l.supplierId);
         m.put("commoditySupplierName", supplier.storeName);

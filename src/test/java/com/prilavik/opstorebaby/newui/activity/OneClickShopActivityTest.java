@@ -110,8 +110,8 @@ public class OneClickShopActivityTest extends AppTestBase {
     public void checkedGoodsOfTheBudgetBasketGoToTheCart() {
         OneClickSession.shopRow("100", "[]", OneClickSession.CLASSES);
         controller = Robolectric.buildActivity(OneClickShopActivity.class).setup();
-        // 预算 100：矿泉水 2 箱 72 元 + 柠檬汽水 12 罐 26.4 元；饼干 1 箱 70 元超出预算
-        waitFor(() -> basket() != null && "98.40".equals(text(R.id.price)));
+        // 预算 100：矿泉水 2 箱 72 元 + 柠檬汽水 12 罐按秒杀价 1.99 共 23.88 元；饼干 1 箱 70 元超出预算
+        waitFor(() -> basket() != null && "95.88".equals(text(R.id.price)));
         assertEquals("共2种商品,14件", text(R.id.name));
 
         row(1).findViewById(R.id.iv_check).performClick();

@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -56,6 +59,47 @@ public class RequireShopOneClickTest extends AppTestBase {
         bean.setCommodityId(commodityId);
         bean.setOtNum(otNum);
         return new NewShopAdapterBean(2, commodityId, true, bean);
+    }
+
+    /** The text of the view with this id in the list's row of this goods, or in the page itself when name is null. */
+    private static String text(View page, String name, int id) {
+        RecyclerView list = page.findViewById(R.id.recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; name != null && i < list.getChildCount(); i++) {
+            TextView goods = list.getChildAt(i).findViewById(R.id.commodity_name);
+            if (goods != null && goods.getText().toString().equals(name)) {
+                return ((TextView) list.getChildAt(i).findViewById(id)).getText().toString();
+            }
+        }
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void promotedCartLinesReachTheOneClickListAtTheirPromotionPrices() {
+        ShopSession.cartLine(5004, null, 1, 1);
+        ShopSession.cartLine(5002, null, 0, 6);
+        OneClickSession.purchase(1, "4", true);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RequireShopActivity()).commitNow();
+        View buyAway = host.get().findViewById(R.id.buy_away);
+        waitFor(() -> buyAway.getVisibility() == View.VISIBLE && host.get().findViewById(R.id.ll_button).getVisibility() == View.VISIBLE);
+        buyAway.performClick();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        OneClickShopActivity oneClick = Robolectric.buildActivity(OneClickShopActivity.class, shadowOf(host.get()).getNextStartedActivity()).setup().get();
+        View basket = null;
+        for (Fragment tab : oneClick.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                basket = f instanceof OneClickShopThreeFragment ? f.getView() : basket;
+            }
+        }
+        View page = basket;
+        // 薯片特价 4.00/袋、48.00/箱，汽水秒杀 1.99/罐：48 + 4 + 6 × 1.99
+        waitFor(() -> "63.94".equals(text(page, null, R.id.price)));
+        assertEquals("￥4.00/袋", text(page, "原味薯片 70g", R.id.commodity_money));
+        assertEquals("￥48.00/箱", text(page, "原味薯片 70g", R.id.commodity_om_money));
+        assertEquals("￥1.99/罐", text(page, "柠檬汽水", R.id.commodity_money));
+        oneClick.finish();
     }
 
     @Test
