@@ -83,7 +83,9 @@ public class RequireShopOneClickTest extends AppTestBase {
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RequireShopActivity()).commitNow();
         View buyAway = host.get().findViewById(R.id.buy_away);
-        waitFor(() -> buyAway.getVisibility() == View.VISIBLE && host.get().findViewById(R.id.ll_button).getVisibility() == View.VISIBLE);
+        RecyclerView cart = host.get().findViewById(R.id.recycler);
+        // buy_away and ll_button show from the start: wait for the cart's two lines themselves
+        waitFor(() -> cart.getAdapter().getItemCount() == 2);
         buyAway.performClick();
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         OneClickShopActivity oneClick = Robolectric.buildActivity(OneClickShopActivity.class, shadowOf(host.get()).getNextStartedActivity()).setup().get();
@@ -119,7 +121,8 @@ public class RequireShopOneClickTest extends AppTestBase {
         // 开通后回到购物车：显示；保存的薯片换成购物车里的，汽水留下
         OneClickSession.purchase(1, "4", true);
         host.pause().stop().start().resume();
-        waitFor(() -> buyAway.getVisibility() == View.VISIBLE && host.get().findViewById(R.id.ll_button).getVisibility() == View.VISIBLE);
+        RecyclerView cart = host.get().findViewById(R.id.recycler);
+        waitFor(() -> buyAway.getVisibility() == View.VISIBLE && cart.getAdapter().getItemCount() == 1);
         buyAway.performClick();
         List<NewShopAdapterBean> merged = new Gson().fromJson(SqlCommanOperate.getInstance().query("oneclickshop", "13800000001"),
                 new TypeToken<List<NewShopAdapterBean>>() { }.getType());

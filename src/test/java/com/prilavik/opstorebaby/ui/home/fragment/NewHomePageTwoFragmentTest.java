@@ -105,7 +105,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
         assertEquals("1.80/瓶", text(first, R.id.good_price));
         assertEquals("奶香苏打饼干", text(goods().getChildAt(1), R.id.goods_name));
         assertEquals(View.GONE, first.findViewById(R.id.already_go).getVisibility());   // 有货不显示已抢光
-        assertTrue(AppInfo.getInstance().isKc());   // 供货商开启了库存校验
+        waitFor(() -> AppInfo.getInstance().isKc());   // 供货商开启了库存校验（另一个请求答复）
 
         // 宫格「饮用水」（relationType 1）→ 该分类的商品
         View grid = page.getChildAt(2);
