@@ -49,8 +49,11 @@ public class DownloadObserver extends ContentObserver {
                 public void run() {
                     // 轮询下载进度，直到完成
                     while (downloading[0]) {
-                        cursor = mDownloadManager.query(query);
-                        cursor.moveToFirst();
+                        Cursor cursor = mDownloadManager.query(query);
+                        if (!cursor.moveToFirst()) {
+                            cursor.close();
+                            break;
+                        }
                         // 已下载的字节数
                         long bytes_downloaded = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                         // 文件的总大小
@@ -59,8 +62,7 @@ public class DownloadObserver extends ContentObserver {
                         Log.e(TAG, "onChange2=" + bytes_total);
                         // Multiplying before dividing keeps integer precision: 512 of 2048 bytes
                         // gives 25.
-                        progress = (int) (bytes_downloaded * 100 / bytes_total);
-                        cursor.close();
+                        progress = bytes_total > 0 ? (int) (bytes_downloaded * 100 / bytes_total) : 0;
                         Log.e(TAG, "onChange: ." + progress);
                         // what=1 carries the percentage in arg1; what=2 is sent once, after
                         // polling stops.
@@ -77,9 +79,11 @@ public class DownloadObserver extends ContentObserver {
                             int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
                             switch (status) {
                                 case DownloadManager.STATUS_SUCCESSFUL:
+                                case DownloadManager.STATUS_FAILED:
                                     downloading[0] = false;
                                     break;
                             }
+                            cursor.close();
                         }
                     }
                     Message msg = new Message();
