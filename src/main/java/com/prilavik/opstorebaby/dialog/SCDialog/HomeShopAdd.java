@@ -33,8 +33,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Builds and shows the spec and quantity dialog for one product. The quantity and isboolean live
- * on the instance and are not reset by setDialog, so they carry over when it is reused.
+ * Builds and shows the spec and quantity dialog for one product. setDialog resets the quantity to
+ * 1; isboolean lives on the instance and is not reset, so it carries over when it is reused.
  */
 public class HomeShopAdd {
     private HomeShopAddAdapter comListviewAdapter;
@@ -120,6 +120,7 @@ public class HomeShopAdd {
         // Cleared so an earlier product's SKU is not reused; it stays null until a tap matches a
         // SKU, so confirming without a tap passes null.
         skuid = null;
+        goods_nmb = 1;
         if (mainPosition == 1 || mainPosition == 2) {
             bt_confirm.setVisibility(View.VISIBLE);
             bt_pay_add.setVisibility(View.GONE);
