@@ -59,7 +59,9 @@ public class HomeShopAddAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = View.inflate(context, R.layout.emp_dialog_item, null);
+        View view = (convertView != null && Integer.valueOf(position).equals(convertView.getTag()))
+                ? convertView : View.inflate(context, R.layout.emp_dialog_item, null);
+        view.setTag(position);
 
         if (view != null && goodsInfoResultBean.getSkuList() != null) {
             TextView type_txt = (TextView) view.findViewById(R.id.type_txt);
