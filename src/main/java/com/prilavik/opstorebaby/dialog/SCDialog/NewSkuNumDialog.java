@@ -238,6 +238,7 @@ public class NewSkuNumDialog {
                                     e.printStackTrace();
                                 }
                             }
+                            skuid = null;
                             /*获取规格的当前属性*/
                             for (int i = 0; i < goodsInfoResultBean.getSkuList().size(); i++) {
                                 allList = new ArrayList<>();
