@@ -110,8 +110,10 @@ public class SCDData {
          goods_type = dialog.findViewById(R.id.goods_type);
 
         this.mainPosition=mainPosition;
-        // skuid is reset so a reused instance does not send the previous goods' SKU.
+        // skuid and goods_nmb are reset so a reused instance does not carry the previous goods'
+        // SKU or quantity.
         skuid=null;
+        goods_nmb = 1;
 
         // Positions 1 and 2 show bt_confirm, and 3 shows bt_pay_add. Any other value leaves both
         // as the layout defines them.
