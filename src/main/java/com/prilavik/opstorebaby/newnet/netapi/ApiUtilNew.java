@@ -81,6 +81,7 @@ public class ApiUtilNew {
             listResponse = wholeCallCal.execute();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         // Any status other than 200 is logged and turned into null, so callers must expect null as
         // well as the body text.
@@ -101,6 +102,7 @@ public class ApiUtilNew {
             listResponse = retailCaLL.execute();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         if (listResponse.code() != 200) {
             LogUtils.loge("code=" + listResponse.code());
@@ -119,8 +121,12 @@ public class ApiUtilNew {
                     .userLogingPost(loginType, enterpriseCode, loginAccount, password).execute();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         LogUtils.loge("code=" + listResponse.code());
+        if (listResponse.body() == null) {
+            return null;
+        }
         return listResponse.body().toString();
     }
 
@@ -213,6 +219,9 @@ public class ApiUtilNew {
                 e.printStackTrace();
             }
         }
+        if (listResponse == null || listResponse.body() == null) {
+            return null;
+        }
         Log.e(TAG, "店铺详情右侧数据=" + listResponse.body().toString());
         return listResponse.body().toString();
     }
@@ -263,8 +272,12 @@ public class ApiUtilNew {
                     .upPicPost(commodityId, oldPicList, GetUserEntryUtils.getStrUserEntry(), getUpList(picList)).execute();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         LogUtils.loge("code=" + listResponse.code());
+        if (listResponse.body() == null) {
+            return null;
+        }
         return listResponse.body().toString();
     }
 
@@ -295,8 +308,12 @@ public class ApiUtilNew {
                     .detailsDataPost(strUserEntry, storeId, categoryId, pageSize, offset).execute();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         LogUtils.loge("code=" + listResponse.code());
+        if (listResponse.body() == null) {
+            return null;
+        }
         return listResponse.body().toString();
     }
 
@@ -308,6 +325,7 @@ public class ApiUtilNew {
                     .goDataTwoPost(parm).execute();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         LogUtils.loge("code=" + listResponse.code());
         return listResponse.body().toString();
@@ -321,6 +339,7 @@ public class ApiUtilNew {
                     .goRecommendedPost(parm).execute();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         LogUtils.loge("code=" + listResponse.code());
         return listResponse.body().toString();
@@ -328,9 +347,8 @@ public class ApiUtilNew {
 
     public static String retResultCookieGoodsInfo(String commodityId, String storeId) {
         String strUserEntry;
-        // The check reads the cached static userEntry, but the value sent comes from
-        // GetUserEntryUtils.getStrUserEntry(), so the two can disagree once the class has loaded.
-        if (TextUtils.isEmpty(userEntry)) {
+        // The check and the value sent both come from GetUserEntryUtils.getStrUserEntry().
+        if (TextUtils.isEmpty(GetUserEntryUtils.getStrUserEntry())) {
             Map<String, Object> map = new HashMap<>();
             map.put("plateform", false);
             map.put("single", false);
@@ -346,6 +364,7 @@ public class ApiUtilNew {
                     .pageDetailsPost(strUserEntry, commodityId, storeId).execute();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         LogUtils.loge("code=" + listResponse.code());
         return listResponse.body().toString();
