@@ -81,7 +81,9 @@ public class AgreementDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 dismiss();
-
+                if (onYesListener != null) {
+                    onYesListener.onYesListener();
+                }
             }
         });
     }
