@@ -307,7 +307,6 @@ public class ClassShopActivity extends BaseActivitys implements ClassShopContrac
                         map.put("cartList", list);
                         requireGoodsPresenter.getRequireNum(JsonConvertUtils.convertObject2Json(map));
                     } else {
-                        ToastUitl.showShort("添加成功！");
                         requireGoodsPresenter.getRequireAdd(userEntryBean,
                                 "" + finalPageListBean.getCommodityId(),
                                 "" + finalPageListBean.getCommoditySupplierId(),
@@ -582,7 +581,7 @@ public class ClassShopActivity extends BaseActivitys implements ClassShopContrac
     public void setClientSign(VletAddShopBean customerAddShopBean) {
         // A result of "true" means the tag was saved. Only then are the row's tag code and text
         // taken from the chosen popup item and the row redrawn.
-        if (customerAddShopBean != null && customerAddShopBean.getResult().equals("true")) {
+        if (customerAddShopBean != null && "true".equals(customerAddShopBean.getResult())) {
             labelPopow.update(indexLabel);
             rightList.get(indexRight).getPageListBean().setClientCommodityTag(labelPopow.getDemo(indexLabel).getTagCode());
             rightList.get(indexRight).getPageListBean().setClientCommodityTagDesc(labelPopow.getDemo(indexLabel).getTagDesc());
