@@ -109,14 +109,15 @@ public class FreeGetActivity extends BaseActivitys implements FreeGetContract.Vi
 
     @Override
     public void setQueryCardList(FreeGetBean freeGetBean) {
-        // A null or empty result keeps the previous rows and shows the no-data view.
+        // A null or empty result clears the previous rows and shows the no-data view.
+        list.clear();
         if (freeGetBean.getReturnList() != null && freeGetBean.getReturnList().size() > 0) {
-            list.clear();
             list.addAll(freeGetBean.getReturnList());
-            freeGetAdapter.notifyDataSetChanged();
+            no.setVisibility(View.GONE);
         } else {
             no.setVisibility(View.VISIBLE);
         }
+        freeGetAdapter.notifyDataSetChanged();
     }
 
     @Override
