@@ -59,7 +59,7 @@ public class MyTwoIntegralActivity extends BaseBindingActivity implements Integr
         init();
         bindView();
         //获取积分列表
-        integralPresenter.getRequireList(MainActivity.userBeanBean.getUserId() + "", MainActivity.userBeanBean.getCompanyId() + "", storeListBean.getId() + "", storeListBean.getStoreName(), storeListBean.getStoreName(), "1", page + "", pageSize);
+        integralPresenter.getRequireList(MainActivity.userBeanBean.getUserId() + "", MainActivity.userBeanBean.getCompanyId() + "", storeListBean.getId() + "", MainActivity.userBeanBean.getCompanyName(), storeListBean.getStoreName(), "1", page + "", pageSize);
 
 
     }
