@@ -204,8 +204,8 @@ public class OneClickBuyActivity extends BaseBindingActivity implements OneClick
             @Override
             public void onItemClick(View view, int position) {
                 // Same toggle as the cash list, tracked separately through integralIndex and
-                // planListBeanS. BuyId is shared, so the last tap in either list decides what is
-                // bought.
+                // planListBeanS. BuyId is shared and follows the plan of the list on the visible
+                // tab.
                 if (integralIndex != -1) {
                     IntegralList.get(integralIndex).setSelect(false);
                 }
@@ -424,19 +424,18 @@ public class OneClickBuyActivity extends BaseBindingActivity implements OneClick
      */
     @Override
     public void setPromotionPost(HomePromotionResultBean homePromotionResultBean) {
-        if (homePromotionResultBean == null || homePromotionResultBean.getCommodityList() == null) {
-            return;
-        }
-        // Commodities attach to the first entry with the same promotion id. Later entries sharing
-        // that id are left without them.
-        for (int i = 0; i < resultListBeans.size(); i++) {
-            if (resultListBeans.get(i).getPromotionId() == homePromotionResultBean.getPromotionId()) {
-                resultListBeans.get(i).setCommodityListS(homePromotionResultBean.getCommodityList());
-                break;
+        if (homePromotionResultBean != null && homePromotionResultBean.getCommodityList() != null) {
+            // Commodities attach to the first entry with the same promotion id. Later entries sharing
+            // that id are left without them.
+            for (int i = 0; i < resultListBeans.size(); i++) {
+                if (resultListBeans.get(i).getPromotionId() == homePromotionResultBean.getPromotionId()) {
+                    resultListBeans.get(i).setCommodityListS(homePromotionResultBean.getCommodityList());
+                    break;
+                }
             }
         }
-        // time counts replies still outstanding. Only a reply that carries a commodity list
-        // reaches this point. The activity list is built once, when the count reaches zero, so it
+        // time counts replies still outstanding. Every reply counts, with or without a commodity
+        // list. The activity list is built once, when the count reaches zero, so it
         // appears only after all promotions have been filled.
         time--;
         if (time == 0) {
@@ -545,6 +544,7 @@ public class OneClickBuyActivity extends BaseBindingActivity implements OneClick
                             for (int i = 0; i < IntegralList.size(); i++) {
                                 IntegralList.get(i).setSelect(integralIndex == i);
                             }
+                            BuyId = planListBeanS != null ? "" + planListBeanS.getId() : "";
                             if (planListBeanS != null) {
                                 erroe = planListBeanS.getScore() + "积分";
                             }
@@ -557,6 +557,7 @@ public class OneClickBuyActivity extends BaseBindingActivity implements OneClick
                                 stringList.get(i).setSelect(index == i);
                             }
                             erroe = "0";
+                            BuyId = planListBean != null ? "" + planListBean.getId() : "";
                             if (planListBean != null) {
                                 erroe = planListBean.getPresentPrice() + "";
                             }
