@@ -119,6 +119,10 @@ public class OneClickPayActivity extends BaseActivitys implements OneClickShopCo
     private boolean isXy = false;
     private OneClickShopPresenter oneClickShopPresenter;
     private String buyId;
+    /**
+     * Payment option the pending buy order was placed with; setBuyOrder uses it.
+     */
+    private int orderIndex = 1;
 
     /**
      * Unregisters the subscription made in onCreate, so onOrder is not delivered to a finished
@@ -255,6 +259,7 @@ public class OneClickPayActivity extends BaseActivitys implements OneClickShopCo
                     // WeChat and Alipay create a buy order with pay type "4" or "2"; the points
                     // option exchanges directly. All of these read the static MainActivity beans,
                     // which must already be set.
+                    orderIndex = index;
                     oneClickShopPresenter.getBuyOrder("" + MainActivity.storeListBean.getId(), "" + MainActivity.listBean.getCompanyId(), buyId, index == 1 ? "4" : "2");
                 } else {
                     oneClickShopPresenter.getRequireProduct(MainActivity.storeListBean.getId(), MainActivity.listBean.getCompanyId(), buyId, MainActivity.listBean.getStoreId(), MainActivity.userBeanBean.getUserId(), MainActivity.userBeanBean.getCompanyId());
@@ -291,7 +296,7 @@ public class OneClickPayActivity extends BaseActivitys implements OneClickShopCo
                 setShow(winx.getReturnMessage());
                 return;
             }
-            if (index == 1) {
+            if (orderIndex == 1) {
                 IWXAPI mWXapi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
                 mWXapi.registerApp("YOUR_WECHAT_APP_ID");
                 if (!mWXapi.isWXAppInstalled()) {
