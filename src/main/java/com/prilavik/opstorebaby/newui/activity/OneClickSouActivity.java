@@ -137,8 +137,7 @@ public class OneClickSouActivity extends BaseActivity<NewSearchDetailsPresenter,
     private String storeId;
 
     /**
-     * Last keyword sent by text search. Refresh and load-more repeat it, while scanner searches
-     * send the scanned code without storing it here.
+     * Last keyword sent by text search or scanner search. Refresh and load-more repeat it.
      */
     private String searchKeyword;
     private String userEntry;
@@ -181,6 +180,7 @@ public class OneClickSouActivity extends BaseActivity<NewSearchDetailsPresenter,
                     searchKeyword = ss;
                     // A new keyword always starts again from page 1, so retuenSearchData clears
                     // the old rows.
+                    smart.setNoMoreData(false);
                     currentPage = 1;
                     mPresenter.requestSearchData(searchKeyword, "", pageSize, currentPage + "", storeId);
                     return false;
@@ -595,7 +595,8 @@ public class OneClickSouActivity extends BaseActivity<NewSearchDetailsPresenter,
             rightListS.clear();
             rightListS.addAll(AppInfo.getInstance().getRightListS());
 
-            mPresenter.requestSearchData(data.getStringExtra("agentInfo"), "", pageSize, currentPage + "", storeId);
+            searchKeyword = data.getStringExtra("agentInfo");
+            mPresenter.requestSearchData(searchKeyword, "", pageSize, currentPage + "", storeId);
 
         }
     }
