@@ -468,7 +468,7 @@ public class OrderLoginActivity extends BaseActivitys
                     sendSmc.setVisibility(View.GONE);
                     shortMessage.setText("短信验证码登录");
                     editLock.setHint("8-12位数字或字母");
-                    editLock.setInputType(InputType.TYPE_CLASS_TEXT);
+                    editLock.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
                 // Clearing the field fires its watcher, which drops isLogin so the button has to
                 // be re-enabled under the new mode's rule.
