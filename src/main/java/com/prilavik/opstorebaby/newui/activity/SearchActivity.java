@@ -541,9 +541,11 @@ public class SearchActivity extends BaseBindingActivity implements SearchContrac
         }
         // Whether or not the cart reply parsed, the search page is requested here, so search
         // results always arrive after shopList is filled and upDataRightList can copy cart counts
-        // onto them. currentPage is used as it stands, so a later start requests the page after
-        // the last one loaded.
-        searchPresenter.requestSearchData(userEntry, searchKeyword, pageSize, currentPage + "", storeId);
+        // onto them. Only the first page is requested here; once it has loaded, a later start just
+        // refreshes the cart counts.
+        if (currentPage == 1) {
+            searchPresenter.requestSearchData(userEntry, searchKeyword, pageSize, currentPage + "", storeId);
+        }
     }
 
     @Override
@@ -576,7 +578,7 @@ public class SearchActivity extends BaseBindingActivity implements SearchContrac
     public void setClientSign(VletAddShopBean customerAddShopBean) {
         // The label change is applied locally only after the server returns "true"; indexLabel and
         // indexRight were saved when the request was sent.
-        if (customerAddShopBean != null && customerAddShopBean.getResult().equals("true")) {
+        if (customerAddShopBean != null && "true".equals(customerAddShopBean.getResult())) {
             labelPopow.update(indexLabel);
             rightList.get(indexRight).getPageListBean().setClientCommodityTag(labelPopow.getDemo(indexLabel).getTagCode());
             rightList.get(indexRight).getPageListBean().setClientCommodityTagDesc(labelPopow.getDemo(indexLabel).getTagDesc());
