@@ -66,6 +66,13 @@ public class TestActivity extends BaseActivitys {
          */
         MyFragmentAdapter ada = new MyFragmentAdapter(getSupportFragmentManager(), al);
         rewardVpager.setAdapter(ada);
+        rewardTab.setupWithViewPager(rewardVpager);
+        for (int i = 0; i < list_name.size(); i++) {
+            TabLayout.Tab tab = rewardTab.getTabAt(i);
+            if (tab != null) {
+                tab.setText(list_name.get(i));
+            }
+        }
 
         //设置默认打开第几个页面
         rewardVpager.setCurrentItem(0);
