@@ -232,6 +232,9 @@ public class UiOrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, 
                 break;
             case R.id.tv_query_the_logistics:
                 //查询物流
+                if (list.get(0).getOrderDetailsTwoResultBean().getOrderDeliver() == null || list.get(0).getOrderDetailsTwoResultBean().getOrderDeliver().isEmpty()) {
+                    break;
+                }
                 Intent intent = new Intent(this, LogisticsActivity.class);
                 // Needs the details answer to have arrived; before that list is empty and get(0)
                 // throws IndexOutOfBoundsException.
@@ -309,7 +312,7 @@ public class UiOrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, 
             // the pay way and each pay type below.
             if (orderDetailsTwoResultBean.getOrderDistributionWay().equals("SELF_EXTRACT")) {
                 tvPicUpTime.setText(TimeUtil.formatData(TimeUtil.dateFormatYMDHMS, orderDetailsTwoResultBean.getPickExpectArriveTimeBegin()));
-                llPicUpTime.setVisibility(View.GONE);
+                llPicUpTime.setVisibility(View.VISIBLE);
             } else {
                 llPicUpTime.setVisibility(View.GONE);
             }
@@ -435,7 +438,8 @@ public class UiOrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, 
                 tvSearch.setVisibility(View.GONE);
             }else {//待审核
                 viewLine.setVisibility(View.GONE);
-                viewLine.setVisibility(View.GONE);
+                tvCancelOrder.setVisibility(View.GONE);
+                tvQueryTheLogistics.setVisibility(View.GONE);
                 tvSearch.setVisibility(View.GONE);
             }
         }
