@@ -74,10 +74,13 @@ public class ActAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Converts seconds to milliseconds for the timer, e.g. 90 becomes 90000; the timer ticks
         // every 1000 ms.
         Long ms=millisecond*1000;
-        // Each bind creates and starts a new timer that writes to both act_time and
-        // act_repeat_time.
-        TimerImproveUtils timer = new TimerImproveUtils(mContext, headHolder.act_time,headHolder.act_repeat_time, ms, 1000L);
-        timer.start();
+        // Each bind cancels the holder's previous timer, then creates and starts a new timer that
+        // writes to both act_time and act_repeat_time.
+        if (headHolder.timer != null) {
+            headHolder.timer.cancel();
+        }
+        headHolder.timer = new TimerImproveUtils(mContext, headHolder.act_time,headHolder.act_repeat_time, ms, 1000L);
+        headHolder.timer.start();
 
         // The nested list gets a fresh horizontal layout manager and adapter on every bind, so it
         // shows this row's commodities.
@@ -114,6 +117,7 @@ public class ActAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final AppCompatTextView act_repeat_time ;
 
         private final NoScrollRecyclerView good_rec;
+        private TimerImproveUtils timer;
 
         public HeadHolder(View itemView) {
             super(itemView);
