@@ -88,6 +88,7 @@ public class ActGoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (unitList.get(0).getCommodityUnitDefault() == 1){
                 String tuijian = "特价" + " ¥ " + unitList.get(0).getCommodityPromotionPrice();
                 headHolder.act_price.setText(    tuijian);
+                headHolder.act_price.setVisibility(View.VISIBLE);
             }else {
                 headHolder.act_price.setVisibility(View.GONE);
             }
