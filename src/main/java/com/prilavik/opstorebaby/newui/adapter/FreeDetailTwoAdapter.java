@@ -148,6 +148,7 @@ public class FreeDetailTwoAdapter extends RecyclerView.Adapter<RecyclerView.View
             } else {
                 String fullAmount ="满"+ returnListBean.getFullAmount()+"元可用";
                 headHolder.z_user.setText(fullAmount);
+                headHolder.z_user.setOnClickListener(null);
             }
         } else if (holder instanceof HeaderViewHolder) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
