@@ -51,10 +51,10 @@ public class GoodThreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        // Uses the adapter position rather than the bind argument, like the click handlers below.
-        holder.itemView.setTag(holder.getAdapterPosition());
+        // Uses the bind argument, while the click handlers below read the adapter position.
+        holder.itemView.setTag(position);
         HeadHolder holder1 = (HeadHolder) holder;
-        PromotionSaleBean.CommodityListBean bean = this.wechatAppletBlockGoodsInfoEntityBeanList.get(holder.getAdapterPosition());
+        PromotionSaleBean.CommodityListBean bean = this.wechatAppletBlockGoodsInfoEntityBeanList.get(position);
         String priceOld = "";
         String priceNew = "";
         if (bean.getCommodityMainPic() != null) {
@@ -81,8 +81,12 @@ public class GoodThreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // Unit 0 is written first, then unit 1 overwrites it when its promotion price is above
         // zero, so the second unit wins. For example, unit 0 at 8.5/kg and unit 1 at 40/box shows
-        // "40/box". When neither unit has a promotion price above zero, neither price view is
-        // written in this bind.
+        // "40/box". When neither unit has a promotion price above zero, the price view is cleared,
+        // and so is the old price view when ScribingOpen is 0.
+        holder1.good_price.setText(priceNew);
+        if (groupBuyingBean.getScribingOpen() == 0) {
+            holder1.good_price_old.setText(priceOld);
+        }
         if (bean.getUnitList() != null) {
             List<PromotionSaleBean.CommodityListBean.UnitListBean> unitList = bean.getUnitList();
             if (unitList.size() > 0 && unitList.get(0).getCommodityPromotionPrice() > 0) {
@@ -93,7 +97,7 @@ public class GoodThreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // A ScribingOpen of 0 shows the batch price struck through next to the promotion
                 // price.
                 if (groupBuyingBean.getScribingOpen() == 0) {
-                    holder1.good_price_old.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    holder1.good_price_old.getPaint().setFlags(holder1.good_price_old.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     holder1.good_price_old.setText(priceOld);
                 }
             }
@@ -103,7 +107,7 @@ public class GoodThreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 priceOld = "¥ " + unitListBean.getCommodityBatchPrice() + "/" + unitListBean.getCommodityWeightUnit();
                 holder1.good_price.setText(priceNew);
                 if (groupBuyingBean.getScribingOpen() == 0) {
-                    holder1.good_price_old.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    holder1.good_price_old.getPaint().setFlags(holder1.good_price_old.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     holder1.good_price_old.setText(priceOld);
                 }
             }
