@@ -22,9 +22,9 @@ public class ImageLocaAdapter extends BannerAdapter<Integer, ImageHolder> {
         //图片要填满ViewPager2,所以宽高都是match_parent
         ImageView imageView = new ImageView(parent.getContext());
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // CENTER draws the image at its own size without scaling, so larger images are cropped at
+        // CENTER_CROP scales the image to cover the whole view, so any overflow is cropped at
         // the edges.
-        imageView.setScaleType(ImageView.ScaleType.CENTER);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         return new ImageHolder(imageView);
     }
 
