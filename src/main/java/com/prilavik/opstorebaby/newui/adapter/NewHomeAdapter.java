@@ -389,6 +389,7 @@ public class NewHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 String[] pair = {cz1, cz2};
                 newlist2.add(pair);
             }
+            noticeTwoHolder.nearby_flipper.removeAllViews();
             for (int i = 0; i < newlist2.size(); i++) {
                 // Each page is inflated without a parent and then added to the flipper as one
                 // child holding two notices.
@@ -649,10 +650,11 @@ public class NewHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else if (holder instanceof ActivityHolder) {
             ActivityHolder activityHolder = (ActivityHolder) holder;
 
-            // The "all" bar is hidden unless showMoreState is 1. This branch never sets it
-            // visible.
+            // The "all" bar is hidden unless showMoreState is 1, and shown again when it is 1.
             if (indexListConfigBean.getShowMoreState() != 1) {
                 activityHolder.all.setVisibility(View.GONE);
+            } else {
+                activityHolder.all.setVisibility(View.VISIBLE);
             }
             activityHolder.title.setText(indexListConfigBean.getMoreDesc());
             // subList(0, showGoodsNum) is a view over the template list, not a copy. showGoodsNum
