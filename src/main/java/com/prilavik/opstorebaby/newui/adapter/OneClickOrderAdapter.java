@@ -78,13 +78,16 @@ public class OneClickOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         OrderLoginQueryTeleBean.ListBean listBean = announctListBean.get(holder.getAdapterPosition());
 
-        // With no logo the image view is left as it is, so a recycled holder keeps the image it
-        // showed before.
+        // With no logo any pending load is dropped and the image view is emptied, so a recycled
+        // holder does not keep the image it showed before.
         if (listBean.getStoreLogo() != null) {
             Glide.with(mContext)
                     .load(listBean.getStoreLogo())
                     .fitCenter()
                     .into(headHolder.company_img);
+        } else {
+            Glide.with(mContext).clear(headHolder.company_img);
+            headHolder.company_img.setImageDrawable(null);
         }
 
         headHolder.company_name.setText(listBean.getStoreName());
