@@ -83,6 +83,10 @@ public class OpenBuyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     .load(listBean.getCommodityMainPic())
                     .fitCenter()
                     .into(headHolder.good_img);
+        } else {
+            Glide.with(mContext)
+                    .load((String) null)
+                    .into(headHolder.good_img);
         }
 
         if (listBean.getCommodityName() != null) {
@@ -200,13 +204,15 @@ public class OpenBuyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         // In both modes the price comes from the first unit. The promotion price is used when the
         // product takes part in a promotion, otherwise the batch price. The value is appended
-        // unformatted: 12.5 with unit "kg" gives "12.5/kg".
-        StoreClassificationRightResultBean.PageListBean.UnitListBean unitListBean = listBean.getUnitList().get(0);
-        String price;
-        if (listBean.isParticipatePromotion()) {
-            price = unitListBean.getCommodityPromotionPrice() + "/" + unitListBean.getCommodityWeightUnit();
-        } else {
-            price = unitListBean.getCommodityBatchPrice() + "/" + unitListBean.getCommodityWeightUnit();
+        // unformatted: 12.5 with unit "kg" gives "12.5/kg". A null unit list leaves the price blank.
+        String price = "";
+        if (listBean.getUnitList() != null) {
+            StoreClassificationRightResultBean.PageListBean.UnitListBean unitListBean = listBean.getUnitList().get(0);
+            if (listBean.isParticipatePromotion()) {
+                price = unitListBean.getCommodityPromotionPrice() + "/" + unitListBean.getCommodityWeightUnit();
+            } else {
+                price = unitListBean.getCommodityBatchPrice() + "/" + unitListBean.getCommodityWeightUnit();
+            }
         }
 
 
