@@ -170,7 +170,7 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     .into(((ContentViewHolder) holder).iv_goods);
             ((ContentViewHolder) holder).tv_goods_name.setText(pageListBean1.getCommodityName());
 
-            if (pageListBean1.getCommodityType() == 1) {
+            if (pageListBean1.getCommodityType() == 1 || pageListBean1.getCommodityType() == 2 || pageListBean1.getCommodityType() == 3) {
                 ((ContentViewHolder) holder).tv_gifts.setVisibility(View.GONE);
             }
 
@@ -180,8 +180,8 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (pageListBean1.getCommodityType() == 3) {
             }
 
-            // Commodity types 4 to 7 show the gift label with the largess count. Type 1 hides it,
-            // and types 2 and 3 leave its visibility unchanged.
+            // Commodity types 4 to 7 show the gift label with the largess count. Types 1 to 3
+            // hide it.
             if (pageListBean1.getCommodityType() == 4 || pageListBean1.getCommodityType() == 5 || pageListBean1.getCommodityType() == 6 || pageListBean1.getCommodityType() == 7) {
                 ((ContentViewHolder) holder).tv_gifts.setVisibility(View.VISIBLE);
                 ((ContentViewHolder) holder).tv_gifts.setText("赠品x" + pageListBean1.getCommodityLargessNum());
@@ -361,7 +361,7 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ((BottomViewHolder) holder).ll_actual_money.setVisibility(View.GONE);
             } else {
                 ((BottomViewHolder) holder).ll_order_money.setVisibility(View.VISIBLE);
-                ((BottomViewHolder) holder).ll_discounts_money.setVisibility(View.VISIBLE);
+                ((BottomViewHolder) holder).ll_discounts_money.setVisibility(Double.parseDouble(pageListBean.getUserProfitTotalMoney()) == 0 ? View.GONE : View.VISIBLE);
                 ((BottomViewHolder) holder).ll_freight_money.setVisibility(View.VISIBLE);
                 ((BottomViewHolder) holder).ll_actual_money.setVisibility(View.VISIBLE);
             }
