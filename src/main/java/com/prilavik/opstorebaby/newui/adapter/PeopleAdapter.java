@@ -45,8 +45,8 @@ public class PeopleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         //设置tag
-        holder.itemView.setTag(holder.getAdapterPosition());
-        PeopleImgBean peopleImgBean = peopleImgBeanList.get(holder.getAdapterPosition());
+        holder.itemView.setTag(position);
+        PeopleImgBean peopleImgBean = peopleImgBeanList.get(position);
         if (holder instanceof PeopleAdapter.HeadHolder) {
             HeadHolder holder1 = (HeadHolder) holder;
             // The entry named "入驻订货" uses a bundled icon instead of loading getImg. getName must
