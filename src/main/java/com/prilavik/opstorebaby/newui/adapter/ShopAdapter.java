@@ -152,6 +152,10 @@ public class ShopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 ((ContentViewHolder) holder).commodity_money.setText("￥" + MoneyUtil.MoneyFomatWithTwoPoint(Double.parseDouble(mBean.getOtPrice())));//价格
                 ((ContentViewHolder) holder).tv_ot_price.setText("￥" + MoneyUtil.MoneyFomatWithTwoPoint(Double.parseDouble(mBean.getOtPrice())));//单品不带入数量的价格
+                if (!TextUtils.isEmpty(mBean.getOmName())) {
+                    ((ContentViewHolder) holder).commodity_om_money.setText("￥" + MoneyUtil.MoneyFomatWithTwoPoint(Double.parseDouble(mBean.getOmPrice())));
+                    ((ContentViewHolder) holder).tv_om_price.setText("￥" + MoneyUtil.MoneyFomatWithTwoPoint(Double.parseDouble(mBean.getOmPrice())));
+                }
 
 
             } else {
