@@ -53,7 +53,7 @@ public class ShopThreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * the list it passed to setList.
      */
     public void setItemList(int i) {
-        notifyItemRangeRemoved(i, i + 1);//局部刷新
+        notifyItemRangeRemoved(i, 1);//局部刷新
     }
 
     public void setOnDeleteLister(OnDeleteLister onDeleteLister) {
@@ -162,10 +162,11 @@ public class ShopThreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 ((ContentViewHolder) holder).inventory.setVisibility(View.VISIBLE);
                 // Double.parseDouble throws if getOtPrice is null or not a number, so the bean
                 // must carry a numeric string here and at every later parse.
-                otMoney = "￥" + MoneyUtil.MoneyFomatWithTwoPoint(Double.parseDouble(dataBean.getOtPrice())) + "/" + dataBean.getOtName();
+                otMoney = "￥" + MoneyUtil.MoneyFomatWithTwoPoint(dataBean.getOtPromotionPrice() != 0 ? dataBean.getOtPromotionPrice() : Double.parseDouble(dataBean.getOtPrice())) + "/" + dataBean.getOtName();
                 omNum = "   起订量：" + dataBean.getOtmoq() + "/" + dataBean.getOtName();
                 ((ContentViewHolder) holder).commodity_money.setText(otMoney);
                 ((ContentViewHolder) holder).tv_ot_price.setText(omNum);
+                ((ContentViewHolder) holder).tv_ot_num.setText(dataBean.getOtNum() + "");
             } else {
                 ((ContentViewHolder) holder).inventory.setVisibility(View.GONE);
                 // A promotion price of 0 means no promotion, and the normal price is shown
