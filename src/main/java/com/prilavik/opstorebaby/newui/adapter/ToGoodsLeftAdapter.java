@@ -101,7 +101,7 @@ public class ToGoodsLeftAdapter extends BaseExpandableListAdapter {
         return childName;
     }
     public View getViewId(){
-        return childName;
+        return viewId;
     }
 
     /**
