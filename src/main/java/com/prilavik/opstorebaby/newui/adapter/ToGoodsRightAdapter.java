@@ -422,10 +422,11 @@ public class ToGoodsRightAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ((ContentViewHolder) holder).iv_check.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onCheckListener != null) {
+                    int checkPosition = holder.getAdapterPosition();
+                    if (onCheckListener != null && checkPosition != RecyclerView.NO_POSITION) {
                         // Passes the item's current checked state; the listener decides the new
                         // state, and this adapter does not change it.
-                        onCheckListener.onCheckListener(holder.getAdapterPosition(), list.get(holder.getAdapterPosition()).isChecked());
+                        onCheckListener.onCheckListener(checkPosition, list.get(checkPosition).isChecked());
                     }
                 }
             });
