@@ -123,6 +123,8 @@ public class ToOftenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             StoreClassificationRightResultBean.PageListBean pageListBean = list.get(position).getPageListBean();
             if (pageListBean.getCommodityName() != null) {
                 ((ContentViewHolder) holder).commodity_name.setText(URLDUtils.URLDUtils(pageListBean.getCommodityName()));
+            } else {
+                ((ContentViewHolder) holder).commodity_name.setText("");
             }
             // Only the first unit is read here, so every goods row needs at least one entry in
             // getUnitList(); an empty list throws before anything is bound.
