@@ -249,7 +249,7 @@ public class ValetOrderAllAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (size > 3) {
                 ((ContentViewHolder) holder).ll_more.setVisibility(View.VISIBLE);
                 // subList is a view onto the order's own detail list, not a copy.
-                lists = orderDetailBeanList.subList(0, 3);
+                lists = list.get(position).isUnfold() ? orderDetailBeanList : orderDetailBeanList.subList(0, 3);
             } else {
                 ((ContentViewHolder) holder).ll_more.setVisibility(View.GONE);
                 lists = orderDetailBeanList;
