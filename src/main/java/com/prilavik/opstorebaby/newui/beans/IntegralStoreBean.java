@@ -641,12 +641,11 @@ public class IntegralStoreBean implements Serializable {
             }
 
             /**
-             * The getter returns List<?> although the field holds
-             * List<CommodityPriceListBean.SkuListBean>. Readers get wildcard elements and must
-             * cast each one to CommodityPriceListBean.SkuListBean. The setter below requires the
-             * typed list, so a list read here cannot be passed back in without an unchecked cast.
+             * The getter returns the same List<CommodityPriceListBean.SkuListBean> type that the
+             * field holds. Readers get typed elements, and a list read here can be passed back to
+             * the setter below without a cast.
              */
-            public List<?> getSkuList() {
+            public List<CommodityPriceListBean.SkuListBean> getSkuList() {
                 return skuList;
             }
 
