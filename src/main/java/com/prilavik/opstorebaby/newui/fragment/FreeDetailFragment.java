@@ -127,6 +127,7 @@ public class FreeDetailFragment extends Fragment implements FreeDetailContract.V
     public void setCard(FreeDetailBean freeDetailBean) {
         // A null or empty reply leaves the previous items in place and shows the "no" text.
         if (freeDetailBean != null && freeDetailBean.getReturnList() != null && freeDetailBean.getReturnList().size() > 0) {
+            no.setVisibility(View.GONE);
             list.clear();
             list.addAll(freeDetailBean.getReturnList());
             // The adapter is built on the first non-empty reply and reused afterwards. It shares
