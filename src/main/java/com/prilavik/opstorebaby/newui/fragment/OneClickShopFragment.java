@@ -145,7 +145,7 @@ public class OneClickShopFragment extends Fragment {
         super.onHiddenChanged(hidden);
         // list is filled only in onCreateView, so children are notified only after the view
         // exists.
-        if (view != null) {
+        if (view != null && !list.isEmpty()) {
             list.get(index).onHiddenChanged(true);
         }
     }
