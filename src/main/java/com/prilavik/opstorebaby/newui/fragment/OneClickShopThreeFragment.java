@@ -200,6 +200,9 @@ public class OneClickShopThreeFragment extends Fragment implements OneClickShopC
         if (newShopAddDialog != null && newShopAddDialog.isShowing()) {
             newShopAddDialog.dismiss();
         }
+        if (orderDialog != null && orderDialog.isShowing()) {
+            orderDialog.dismiss();
+        }
     }
 
     @Override
