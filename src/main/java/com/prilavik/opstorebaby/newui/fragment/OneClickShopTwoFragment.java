@@ -271,7 +271,7 @@ public class OneClickShopTwoFragment extends Fragment implements OneClickShopCon
             // every row that was not marked.
             for (int i = 0; i < rightListS.size(); i++) {
                 NewShopResultBean shopResultBean = rightListS.get(i).getShopResultBean();
-                if (toGoodsRightAdapterBeanList.size() > 0) {
+                if (shopResultBean != null && toGoodsRightAdapterBeanList.size() > 0) {
                     for (int j = 0; j < toGoodsRightAdapterBeanList.size(); j++) {
                         StoreClassificationRightResultBean.PageListBean pageList = toGoodsRightAdapterBeanList.get(j).getPageListBean();
                         if (pageList != null) {
@@ -482,7 +482,7 @@ public class OneClickShopTwoFragment extends Fragment implements OneClickShopCon
         // Two units and no SKU list give the two-unit dialog. Unit 1 is the box and unit 0 the
         // bottle, and the box multiple converts between them. Otherwise the box fields are blank
         // and the held box count is passed as 0.
-        if (pageListBean.getUnitList().size() == 2 && pageListBean.getSkuList() == null) {
+        if (pageListBean.getUnitList().size() == 2 && skuList == null) {
             StoreClassificationRightResultBean.PageListBean.UnitListBean unitListBean = pageListBean.getUnitList().get(1);
             //箱
             String danwei = unitListBean.getCommodityWeightUnit();
