@@ -760,7 +760,7 @@ public class PeopleInforFragment extends Fragment implements PeopleInforContract
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(getActivity(), permission) != PackageManager.PERMISSION_GRANTED) {
                 //申请权限
-                ActivityCompat.requestPermissions(getActivity(), permissions, 1);
+                requestPermissions(permissions, 1);
                 return; //这里一定要return，否则会执行下面的语句
             }
         }
