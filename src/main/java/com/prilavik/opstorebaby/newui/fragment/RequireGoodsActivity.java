@@ -693,7 +693,9 @@ public class RequireGoodsActivity extends Fragment implements RequireGoodsContra
                 requireGoodsPresenter.getRequireGoodsRight(storeId, categoryId + "", pageSize, page + "", "", userEntryBean);
             }
             // This needs at least one top-level category in the result.
-            list.get(0).setSelected(true);
+            if (list.size() > 0) {
+                list.get(0).setSelected(true);
+            }
             leftAdapter.flashData(list);
         }
     }
@@ -799,7 +801,7 @@ public class RequireGoodsActivity extends Fragment implements RequireGoodsContra
                     shopList.addAll(list);
                     System.out.println("购物车数量-------" + shopList.size());
                     if (this.list.size() == 0 || AppInfo.getInstance().getUpdateStatus()[1] == 0) {
-                        if (!isLeftTrue) {
+                        if (!isLeftTrue && type != 2) {
                             // Reapplies the fresh cart counts to the rows already shown.
                             upDataRightList(rightList, 0);
                         }
@@ -955,7 +957,7 @@ public class RequireGoodsActivity extends Fragment implements RequireGoodsContra
     @Override
     public void setClientSign(VletAddShopBean customerAddShopBean) {
         // Success is the result text "true". indexLabel was set when the tag was chosen.
-        if (customerAddShopBean != null && customerAddShopBean.getResult().equals("true")) {
+        if (customerAddShopBean != null && "true".equals(customerAddShopBean.getResult())) {
             labelPopow.update(indexLabel);
             LabelBean la = labelPopow.getDemo(indexLabel);
             rightList.get(indexRight).getPageListBean().setClientCommodityTag(la.getTagCode());
