@@ -155,7 +155,7 @@ public class RequireShopActivity extends Fragment implements RequireShopContract
         super.onStart();
         // Runs every time the fragment starts, reloading the cart and the one-click availability.
         // It reads MainActivity's static beans, so those must already be set.
-        if (!TextUtils.isEmpty(storeIdList.toString())) {
+        if (!storeIdList.isEmpty()) {
             requireShopPresenter.getRequireCart(userEntryBean, storeIdList.toString());
             requireShopPresenter.getOpenProductInfo("" + MainActivity.storeListBean.getId(),
                     "" + MainActivity.listBean.getCompanyId());
