@@ -374,9 +374,9 @@ public class ValetAllOrdersFragmentFive extends BaseFragment<OrderDetailsPresent
 
     @Override
     public void returnShoppigAdd(NewShopChangeBean ShopChangeBean) {
-        // The result is compared without a null check. On success the app goes to MainActivity
+        // A missing result counts as failure. On success the app goes to MainActivity
         // before the toast is shown.
-        if (ShopChangeBean.getResult().equals("执行成功")){
+        if (ShopChangeBean.getResult()!=null&&ShopChangeBean.getResult().equals("执行成功")){
             startActivity(MainActivity.class);
             ToastUitl.showShort("添加成功");
         }
