@@ -357,6 +357,16 @@ public class ValetAllOrdersFragmentTwo extends BaseFragment<OrderDetailsPresente
     // 订单列表返回
     @Override
     public void returnSaleBean(SaleBean saleBean) {
+        // A failed request reaches here as null: end the spinner and give back the page that
+        // load-more took, keeping the rows already shown.
+        if (saleBean == null) {
+            if (page > 1) {
+                page--;
+            }
+            refresh.finishRefresh();
+            refresh.finishLoadMore();
+            return;
+        }
         // Page 1 replaces the list and ends the pull-to-refresh. Any later page is appended and
         // ends the load-more instead.
         if(page==1){
@@ -398,7 +408,7 @@ public class ValetAllOrdersFragmentTwo extends BaseFragment<OrderDetailsPresente
     @Override
     public void returnShoppigAdd(NewShopChangeBean ShopChangeBean) {
         // On success, opens MainActivity and shows a toast.
-        if(ShopChangeBean.getResult().equals("执行成功")){
+        if(ShopChangeBean.getResult()!=null && ShopChangeBean.getResult().equals("执行成功")){
             startActivity(MainActivity.class);
             ToastUitl.showShort("添加成功");
         }
