@@ -38,6 +38,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
                 // sends it again.
                 String result = ApiUtilNew.retResultCookieOrderWaiting(userEntry, data);
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, OrderWaitingBean>() {
             @Override
@@ -58,6 +59,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
                 // Single-order variant; orderAcceptEntity is sent exactly as given.
                 String result = ApiUtilNew.retResultCookieOrderWaitingSingle(userEntry, orderId, orderAcceptEntity);
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, OrderWaitingBean>() {
             @Override
@@ -77,6 +79,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
                 // is built here.
                 String result = ApiUtilNew.retResultCookieOrderWaitingDetails(userEntry, queryType, filterCondition, storeIdList);
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, OrderDetailsBean>() {
             @Override
@@ -96,6 +99,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
                 // caller.
                 String result = ApiUtilNew.retResultCookieOrderDelivery(userEntry, deliverBean, orderId);
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, OrderNotDeliveryBean>() {
             @Override
@@ -113,6 +117,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 String result = ApiUtilNew.retResultCookieOrderCancel(userEntry, orderId, queryType);
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, OrderCancelBean>() {
             @Override
@@ -133,6 +138,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
                 // The request takes orderNo and storeId only.
                 String result = ApiUtilNew.retResultCookieOrderAfter(orderNo, storeId);
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, CancelAfterVBean>() {
             @Override
@@ -151,6 +157,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
                 // operOption is passed through unchanged.
                 String result = ApiUtilNew.retResultCookieOrderRefund(userEntry, orderId, operOption);
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, OrderRefundBean>() {
             @Override
@@ -169,6 +176,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
                 // Only filterCondition is sent with this request.
                 String result = ApiUtilNew.retResultCookieSale(filterCondition);
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, SaleBean>() {
             @Override
@@ -188,6 +196,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
                 // check here.
                 String result = ApiUtilNew.retResultCookieOrderDetailsTwo(orderNo, orderId, queryType);
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, OrderDetailsTwoBean>() {
             @Override
@@ -207,6 +216,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
                 // order in it.
                 String result = ApiUtilNew.retResultCookieOrderDeliveryTwo(orderIdList);
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, OrderNotDeliveryBean>() {
             @Override
@@ -225,6 +235,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
                 // Goes through ApiUtil rather than ApiUtilNew, unlike every other method here.
                 String result = ApiUtil.retResultCookieBatchShopAdd(cartList);
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override
