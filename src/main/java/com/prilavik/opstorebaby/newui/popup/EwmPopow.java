@@ -164,17 +164,18 @@ public class EwmPopow extends PopupWindow {
                     PhotoUtils.saveImgS(mContext, nameS);
                     // Reset only after success or failure, which re-enables DownPic.
                     downloadId = -1;
-                    cursor.close();
+                    mContext.unregisterReceiver(receiver);
 
                     break;
                 case DownloadManager.STATUS_FAILED:
                     downloadId = -1;
                     setShow("下载失败");
-                    cursor.close();
+                    mContext.unregisterReceiver(receiver);
 
                     break;
             }
         }
+        cursor.close();
 
     }
 
