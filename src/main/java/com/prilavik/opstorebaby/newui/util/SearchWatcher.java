@@ -42,10 +42,10 @@ public class SearchWatcher implements TextWatcher {
             String b = a.replace("元","")+" 元";
             inputString = b;
         }else{
-            inputString = edit.substring(0, start) + edit.substring(start + 1);
+            inputString = edit.substring(0, start) + edit.substring(start + count);
         }
         editText.setText(inputString);
-        editText.setSelection(inputString.length()-2);
+        editText.setSelection(Math.max(0, editText.getText().length()-2));
 
     }
 
