@@ -49,6 +49,7 @@ public class SkuAdapterNew extends RecyclerView.Adapter {
             ((ContentViewHolder) holder).type_txt.setTextColor(Color.parseColor("#a1a1a1"));
             lables = skuListBeanList.get(0).getSkuAllAttrList().get(position).getSkuAttrValueList();
 
+            ((ContentViewHolder) holder).mFlowLayout.removeAllViews();
             if (((ContentViewHolder) holder).mFlowLayout.getChildCount() == 0) {
                 TextView[] tv = new TextView[lables.size()];
                 String typeUrl[] = new String[lables.size()];
