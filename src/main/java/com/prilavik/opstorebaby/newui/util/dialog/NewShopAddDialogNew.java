@@ -161,6 +161,7 @@ public class NewShopAddDialogNew extends Dialog {
             ll_om.setVisibility(View.VISIBLE);
             tv_change_sku.setVisibility(View.GONE);
             tv_sku_money.setVisibility(View.GONE);
+            initSku();
         } else {
             tv_change_sku.setVisibility(View.GONE);
         }
@@ -225,7 +226,7 @@ public class NewShopAddDialogNew extends Dialog {
                 double inventory = 0;//库存
                 double omq1;//数量
                 double otq1;//数量
-                if (newShopAddDialogBean.getInventory() != null) {
+                if (newShopAddDialogBean.getInventory() != null && !newShopAddDialogBean.getInventory().equals("")) {
                     inventory = Double.parseDouble(newShopAddDialogBean.getInventory());
                 }
                 // An empty field counts as 0 for validation. The listener still receives the raw
