@@ -59,8 +59,8 @@ public class SearchView extends AppCompatEditText {
         if (Objects.requireNonNull(text).toString().length() == 0) {
             float messure = paint.measureText("商品名称/编号/条形码");
             float fontLeading = getFontLeading(paint);
-            // Left offset that centres the icon, the hint and an 8px gap inside the view width.
-            float savePadding =(getWidth()- searchSize - messure-8)/2;
+            // Left offset that centres the icon, the hint and a 16px gap inside the view width.
+            float savePadding =(getWidth()- searchSize - messure-16)/2;
             float pad = (getHeight() - searchSize) / 2;
             canvas.save();
 
