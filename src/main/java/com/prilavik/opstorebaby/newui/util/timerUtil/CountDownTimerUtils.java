@@ -80,6 +80,9 @@ public class CountDownTimerUtils extends CountDownTimer {
         time_hour.setText("00");
         time_minute.setText("00");
         time_second.setText("00");
+        if (mCountDownTimerListener != null) {
+            mCountDownTimerListener.onFinishedTimerCount(true);
+        }
     }
 
     public interface CountDownTimerListener
