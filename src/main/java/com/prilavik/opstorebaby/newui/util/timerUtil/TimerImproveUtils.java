@@ -87,6 +87,9 @@ public class TimerImproveUtils extends CountDownTimer {
         time_three.setText("已结束");
         // cancel() stops further ticks when onFinish is reached early from onTick.
         cancel();
+        if (mCountDownTimerListener != null) {
+            mCountDownTimerListener.onFinishedTimerCount(true);
+        }
     }
 
     public interface CountDownTimerListener {
