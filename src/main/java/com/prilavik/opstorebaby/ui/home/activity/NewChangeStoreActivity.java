@@ -132,6 +132,7 @@ public class NewChangeStoreActivity extends BaseActivity<NewChangeStrorePresente
                 // of being added after them.
                 page = 1;
                 changeStoreAdapterBeanList.clear();
+                changeStoreAdapter.notifyDataSetChanged();
 
                 mPresenter.requestNewChangeStoreBean(latitude + "", longitude + "", pageSize, page + "");
 
