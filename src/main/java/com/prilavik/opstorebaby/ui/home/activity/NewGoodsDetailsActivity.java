@@ -344,8 +344,8 @@ public class NewGoodsDetailsActivity extends BaseActivity<NewGoodsInfoPresenter,
 
         NewShopAddDialogBean newShopAddDialogBean;
         // The two-unit form is used only when there are exactly two units and the SKU list is
-        // null. An empty but non-null SKU list falls into the single-unit branch.
-        if (newGoodsInfoResultBean.getUnitList().size() == 2 && newGoodsInfoResultBean.getSkuList() == null) {
+        // null. An empty but non-null SKU list is treated the same as null.
+        if (newGoodsInfoResultBean.getUnitList().size() == 2 && skuList == null) {
             NewGoodsInfoResultBean.UnitListBean unitListBeanOtS = newGoodsInfoResultBean.getUnitList().get(0);
             NewGoodsInfoResultBean.UnitListBean unitListBeanOmS = newGoodsInfoResultBean.getUnitList().get(1);
 
@@ -562,8 +562,10 @@ public class NewGoodsDetailsActivity extends BaseActivity<NewGoodsInfoPresenter,
 
                                 time = Strings.getTimeExpend(Strings.getToday(), retailPromotionListBean.getPromotionEndDate()) - 0;
 
-                                initTime();
-                                bean = true;
+                                if (time > 0) {
+                                    initTime();
+                                    bean = true;
+                                }
 
                             } else {
 
