@@ -533,9 +533,9 @@ public class NewOrderActivity extends BaseActivity<OrderPresenter, OrderModel> i
                 startCouponsIntent();
                 break;
             case R.id.tv_order_submit://确认提交事件
-                // Either a delivery name or a store name lets the submit go on. A pickup order
-                // without a store is still caught later by isHaveStoreName.
-                if(tvUserName.getText().toString().length() != 0 || zixuanAddress.getText().toString().length() != 0){
+                // A delivery name lets the submit go on; a store name does so only for pickup. A
+                // pickup order without a store is still caught later by isHaveStoreName.
+                if(tvUserName.getText().toString().length() != 0 || (orderCourierEnum.equals("SELF_EXTRACT") && zixuanAddress.getText().toString().length() != 0)){
                     initPay();
                 }else{
                     ToastUitl.showShort("请填写地址信息");
@@ -889,13 +889,13 @@ public class NewOrderActivity extends BaseActivity<OrderPresenter, OrderModel> i
     public void GetCheOrder(PSongBean pSongBean) {
 
         // A single allowed way hides the other option. 1 hides the pickup row, and 2 hides the
-        // delivery row and ticks the pickup icon. setTextBack only swaps icons; orderCourierEnum
-        // keeps the value changeType last set.
+        // delivery row and switches the order to pickup mode.
         if(pSongBean.getDisWayList().size() ==1 &&pSongBean.getDisWayList().get(0) == 1){
             firstC.setVisibility(View.GONE);
         }else if (pSongBean.getDisWayList().size() ==1 && pSongBean.getDisWayList().get(0) == 2){
             firstB.setVisibility(View.GONE);
-            setTextBack(INVITE);
+            index=1;
+            changeType(INVITE);
         }
     }
 
@@ -910,7 +910,8 @@ public class NewOrderActivity extends BaseActivity<OrderPresenter, OrderModel> i
             firstC.setVisibility(View.GONE);
         }else if (pSongBean.getDisWayList().size() ==1 && pSongBean.getDisWayList().get(0) == 2){
             firstB.setVisibility(View.GONE);
-            setTextBack(INVITE);
+            index=1;
+            changeType(INVITE);
         }
     }
 
@@ -920,7 +921,8 @@ public class NewOrderActivity extends BaseActivity<OrderPresenter, OrderModel> i
             firstC.setVisibility(View.GONE);
         }else if (pSongBean.getDisWayList().size() ==1 && pSongBean.getDisWayList().get(0) == 2){
             firstB.setVisibility(View.GONE);
-            setTextBack(INVITE);
+            index=1;
+            changeType(INVITE);
         }
     }
 
