@@ -182,7 +182,7 @@ public class NewPromotionDetailsActivity extends BaseActivity<NewPromotionPresen
 
     private int allNum;//总数
     /**
-     * Set by the quantity dialog and read by the response callbacks when they return type 1.
+     * Set by the quantity and add dialogs and read by the response callbacks when they return type 1.
      */
     private int changeNum;
     private int changePosition;
@@ -321,7 +321,8 @@ public class NewPromotionDetailsActivity extends BaseActivity<NewPromotionPresen
                         mPresenter.requestGoodsPrePopulatedBean(initPurchaseIds("" + gHRecommdedResultBean.getCommodityId(), "" + gHRecommdedResultBean.getCommoditySupplierId(), num, unit, skuId, 3));
                     }
                     if (type == 2) {
-                        mPresenter.requestShoppigAdd("" + gHRecommdedResultBean.getCommodityId(), "" + gHRecommdedResultBean.getCommoditySupplierId(), num, unit, null, 0);
+                        changeNum = Integer.parseInt(num);
+                        mPresenter.requestShoppigAdd("" + gHRecommdedResultBean.getCommodityId(), "" + gHRecommdedResultBean.getCommoditySupplierId(), num, unit, skuId, 1);
                     }
                     if (type == 3) {
                         mPresenter.requestGoodsPrePopulatedBean(initPurchaseIds("" + gHRecommdedResultBean.getCommodityId(), "" + gHRecommdedResultBean.getCommoditySupplierId(), num, unit, skuId, 2));
@@ -721,7 +722,7 @@ public class NewPromotionDetailsActivity extends BaseActivity<NewPromotionPresen
                 if (shopAddDialog != null) {
                     shopAddDialog.dismiss();
                 }
-                // Type 0 counts one added unit; type 1 counts changeNum from the quantity dialog.
+                // Type 0 counts one added unit; type 1 counts changeNum from the quantity or add dialog.
                 if (type1 == 0) {
                     list.get(changePosition).setNum(list.get(changePosition).getNum() + 1);
                     setTvShopAdd(1, 1);
