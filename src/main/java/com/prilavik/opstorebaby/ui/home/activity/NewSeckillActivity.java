@@ -417,7 +417,7 @@ public class NewSeckillActivity extends BaseActivity<NewPromotionPresenter, NewP
         public void run() {
             // The value is decremented before it is shown, so the first visible value is one less
             // than the computed remainder, one second after initTime.
-            time--;
+            time = Math.max(0, time - 1);
 
             String timeSs = formatLongToTimeStr(time);
             // The separator is the full-width colon that formatLongToTimeStr joins with, so the
@@ -440,8 +440,7 @@ public class NewSeckillActivity extends BaseActivity<NewPromotionPresenter, NewP
 
             }
             // Rescheduling stops once time reaches zero, and the last frame shows 0 seconds. A
-            // start value of zero or less still gets one tick, which displays that value minus
-            // one.
+            // start value of zero or less still gets one tick, which displays zero.
             if (time > 0) {
                 handler.postDelayed(this, 1000);
 
