@@ -125,6 +125,8 @@ public class BulkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (list.get(position).getBulkTime() > 0) {
                 CountDownUtil countDownUtil = new CountDownUtil(list.get(position).getBulkTime(), 1000, viewHolder.bulkTime);
                 countDownUtil.start();
+                viewHolder.countDownTimer = countDownUtil;
+                countDownMap.put(viewHolder.bulkTime.hashCode(), countDownUtil);
 
             } else {
                 // Zero or negative time shows a finished clock instead of starting a timer.
