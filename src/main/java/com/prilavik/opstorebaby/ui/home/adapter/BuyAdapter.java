@@ -157,12 +157,11 @@ public class BuyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (msg<list.get(position).getNumber()){
                         isAdd=true;
                         ((ContentViewHolder) holder).commodityNum.setText(""+(msg+1));
-                        // use this item's own entry, not the one of the last bought item
-                        if (buyList.get(position)!=null){
-                            map=buyList.get(position);
+                        // use this item's own entry; a row not bought yet has none and only its count changes
+                        isBuy=buyList.get(position)!=null;
+                        if (isBuy){
+                            buyList.get(position).put("exchangeNum",((ContentViewHolder) holder).commodityNum.getText().toString());
                         }
-                        map.put("exchangeNum",((ContentViewHolder) holder).commodityNum.getText().toString());
-                        buyList.set(position,map);
                         if (onNumChangeListener!=null){
                             onNumChangeListener.onNumChangeListener(position,list.get(position).getCommodityId(),
                                     list.get(position).getSkuid(),((ContentViewHolder) holder).commodityNum.getText().toString(),
@@ -192,12 +191,11 @@ public class BuyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }else {
                         isAdd=false;
                         ((ContentViewHolder) holder).commodityNum.setText(""+(msg-1));
-                        // use this item's own entry, not the one of the last bought item
-                        if (buyList.get(position)!=null){
-                            map=buyList.get(position);
+                        // use this item's own entry; a row not bought yet has none and only its count changes
+                        isBuy=buyList.get(position)!=null;
+                        if (isBuy){
+                            buyList.get(position).put("exchangeNum",((ContentViewHolder) holder).commodityNum.getText().toString());
                         }
-                        map.put("exchangeNum",((ContentViewHolder) holder).commodityNum.getText().toString());
-                        buyList.set(position,map);
                         if (onNumChangeListener!=null){
                             onNumChangeListener.onNumChangeListener(position,list.get(position).getCommodityId(),
                                     list.get(position).getSkuid(),((ContentViewHolder) holder).commodityNum.getText().toString(),
