@@ -146,4 +146,8 @@ public class NewBrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private SparseArray<CountDownTimer> countDownMap;
     private OnItemListener onItemListener;
+
+    public void setOnItemListener(OnItemListener onItemListener) {
+        this.onItemListener = onItemListener;
+    }
 }
