@@ -96,7 +96,7 @@ public class NewEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.View
             GoodsCommentResultBean.PageListBean pageListBean = list.get(position).getPageListBean();
             // A fresh image list and a fresh adapter are built on every bind of this row.
             List<NewEvaluationImageAdapterBean> imageAdapterList = new ArrayList<>();
-            // When there are no attachments, recycler_image is left as it was.
+            // When there are no attachments, recycler_image is cleared.
             if (pageListBean.getEvaluateAttach() != null && pageListBean.getEvaluateAttach().size() > 0) {
                 for (int i = 0; i < pageListBean.getEvaluateAttach().size(); i++) {
                     // Every attachment must be a String. Any other element throws
@@ -113,6 +113,8 @@ public class NewEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // The items are handed over only after the grid has its layout manager and
                 // adapter.
                 newEvaluationAdapter.setList(imageAdapterList);
+            } else {
+                ((BottomViewHolder) viewHolder).recycler_image.setAdapter(null);
             }
         }
     }
