@@ -142,7 +142,7 @@ public class NewHomePromotionAdapter extends RecyclerView.Adapter<RecyclerView.V
             });
         } else if (holder instanceof ContentViewHolder) {
             // The banner falls back to classify_banner when loading fails.
-            RequestBuilder<Drawable> thumbRequest = Glide.with(mContext).load(list.get(position).getNewSortVpCardBeanList().get(0).getRetailPromotionListBean().getPromotionPic()).error(R.mipmap.classify_banner);
+            RequestBuilder<Drawable> thumbRequest = Glide.with(mContext).load(list.get(position).getNewSortVpCardBeanList().isEmpty() ? null : list.get(position).getNewSortVpCardBeanList().get(0).getRetailPromotionListBean().getPromotionPic()).error(R.mipmap.classify_banner);
             ContentViewHolder contentViewHolder = (ContentViewHolder) holder;
             thumbRequest.into(contentViewHolder.iv_promotion_image);
             List<NewSortVpCardBean> newSortVpCardBeanList = list.get(position).getNewSortVpCardBeanList();
@@ -203,6 +203,10 @@ public class NewHomePromotionAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             }
 
+            contentViewHolder.tv_promotion_num_one.setVisibility(View.GONE);
+            contentViewHolder.tv_promotion_num_one.setText("");
+            contentViewHolder.tv_promotion_num_two.setText("");
+            contentViewHolder.tv_promotion_num_three.setText("");
             // Every card with a group rule writes the same text into all three count labels. The
             // last such card in the list decides what all three labels show.
             for (int i = 0; i < list.get(position).getNewSortVpCardBeanList().size(); i++) {
@@ -259,11 +263,11 @@ public class NewHomePromotionAdapter extends RecyclerView.Adapter<RecyclerView.V
         int minute = 0;
         // totalSeconds must not be null. Values beyond int range wrap when narrowed to int.
         int second = totalSeconds.intValue();
-        if (second > 60) {
+        if (second >= 60) {
             minute = second / 60;
             second = second % 60;
         }
-        if (minute > 60) {
+        if (minute >= 60) {
             hour = minute / 60;
             minute = minute % 60;
         }
