@@ -48,6 +48,10 @@ public class NewPreferentialAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         notifyDataSetChanged();
     }
 
+    public void setOnItemListener(OnItemListener onItemListener) {
+        this.onItemListener = onItemListener;
+    }
+
     //定义条目类型常量
     public static final int ITEM_TYPE_HEADER = 1;//头部
     public static final int ITEM_TYPE_CONTENT = 2;//内容
