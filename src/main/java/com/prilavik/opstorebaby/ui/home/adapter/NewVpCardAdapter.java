@@ -140,6 +140,7 @@ public class NewVpCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ((ContentViewHolder) holder).vp_text.setAdapter(new NewHomeTextAdapter(mContext, textAdapterBeans));
             ((ContentViewHolder) holder).vp_text.setPageMargin(PxUtils.dip2px(mContext, 10));
             ((ContentViewHolder) holder).vp_text.setClipChildren(false);
+            ((ContentViewHolder) holder).vp_card.clearOnPageChangeListeners();
             ((ContentViewHolder) holder).vp_card.addOnPageChangeListener(new BaseLinkPageChangeListener(((ContentViewHolder) holder).vp_card, ((ContentViewHolder) holder).vp_text, 1) {
                 @Override
                 public void onPageSelected(int position) {
