@@ -108,7 +108,7 @@ public class RecommendedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (i == ITEM_TYPE_HEADER) {
             return new HeaderViewHolder(mLayoutInflater.inflate(R.layout.recommend_header_item,viewGroup,false));
         } else if (i == ITEM_TYPE_CONTENT) {
-            return new ContentViewHolder(mLayoutInflater.inflate(R.layout.recommend_content_item,null,false));
+            return new ContentViewHolder(mLayoutInflater.inflate(R.layout.recommend_content_item,viewGroup,false));
         } else if (i == ITEM_TYPE_BUTTON) {
             return new BottomViewHolder(mLayoutInflater.inflate(R.layout.recommend_bottom_item,viewGroup,false));
         }else {
