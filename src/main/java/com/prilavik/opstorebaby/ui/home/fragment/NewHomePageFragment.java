@@ -185,6 +185,9 @@ public class NewHomePageFragment extends Fragment implements NewPageContract.Vie
 
         if (requestCode == 1) {
 
+            if (grantResults.length == 0) {
+                return;
+            }
             for (int per:grantResults
                  ) {
                 // A single denied permission shows a toast and stops; the scanner opens only when
@@ -630,7 +633,7 @@ public class NewHomePageFragment extends Fragment implements NewPageContract.Vie
                     getActivity().startActivity(intent);
                 } else if (wechatIndexNavigationEntitiesBean.getType() == 1) {
                     Intent intent = new Intent(getActivity(), NoticeDetailsActivity.class);
-                    intent.putExtra("detailTwo", newHomeTestBean.getGoodsTypeList().get(position).getCategoryName());
+                    intent.putExtra("detailTwo", wechatIndexNavigationEntitiesBean.getContent());
                     getActivity().startActivity(intent);
                 }
             }
