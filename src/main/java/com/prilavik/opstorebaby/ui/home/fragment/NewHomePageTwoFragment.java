@@ -115,6 +115,7 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
     private String storeId, storeIdList, userEntryBean, commoditySupplierId;
     private NewPagePresenter newPagePresenter;
     private final List<View> viewLists = new ArrayList<>();
+    private final List<CountDownTimerUtils> countDownTimers = new ArrayList<>();
     private int x;
     private final Handler handler = new Handler();
     private LabelPopow labelPopow;
@@ -322,6 +323,7 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
         // duplicates modules. A null or empty index list leaves the page blank, though the update
         // flag above is already reset.
         viewLists.clear();
+        cancelCountDownTimers();
         relA.removeAllViews();
         if (newHomePageTwoBean.getIndexList() == null || newHomePageTwoBean.getIndexList().size() <= 0) {
             return;
@@ -893,6 +895,9 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
             }
 
             List<NewHomePageTwoBean.IndexListBean.CustomBean.WechatAppletIndexCustomContentEntitiesBean> wechatIndexMoveBlockEntitiesBean = bean.getWechatAppletIndexCustomContentEntities();
+            if (wechatIndexMoveBlockEntitiesBean == null || wechatIndexMoveBlockEntitiesBean.isEmpty()) {
+                return;
+            }
 
 
             // Only the first entry is shown and clickable. The screen width is handed to
@@ -1327,7 +1332,9 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
             TextBack timeSecond = viewTime.findViewById(R.id.time_second);
 
             //设置文字颜色
-            timeTitle.setTextColor(Color.parseColor(bean.getCopywritingColor()));
+            if (bean.getCopywritingColor() != null && bean.getCopywritingColor().contains("#")) {
+                timeTitle.setTextColor(Color.parseColor(bean.getCopywritingColor()));
+            }
             //设置文字
             timeTitle.setText(bean.getAuxiliaryCopy());
 
@@ -1379,6 +1386,7 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
             // It starts when the module is built, even if the view is held back for load-more.
             CountDownTimerUtils mc = new CountDownTimerUtils(timeHour, timeMinute, timeSecond, expTime * 1000, 1000);
             mc.start();
+            countDownTimers.add(mc);
 
             viewLists.add(viewTime);
         }
@@ -1643,6 +1651,9 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
                 }
 
                 PromotionSaleBean promotionSaleBean = bean.getPromotionSaleBean();
+                if (promotionSaleBean == null) {
+                    return;
+                }
                 // The end moment is the date from the timestamp plus the end time with ":00"
                 // added, so "20:30" becomes "20:30:00".
                 String Time = Strings.stampToDateT(promotionSaleBean.getPromotionEndDate()) + " "
@@ -1651,6 +1662,7 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
                 // This countdown starts when the module is built, before its view is attached.
                 CountDownTimerUtils mc = new CountDownTimerUtils(timeHour, timeMinute, timeSecond, expss * 1000, 1000);
                 mc.start();
+                countDownTimers.add(mc);
 
                 // The module is added only when a commodity list exists; an empty list adds the
                 // view without an adapter.
@@ -1773,6 +1785,14 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
     public void onDestroy() {
         // Releases every video player before the fragment is destroyed.
         Jzvd.releaseAllVideos();
+        cancelCountDownTimers();
         super.onDestroy();
+    }
+
+    private void cancelCountDownTimers() {
+        for (CountDownTimerUtils timer : countDownTimers) {
+            timer.cancel();
+        }
+        countDownTimers.clear();
     }
 }
