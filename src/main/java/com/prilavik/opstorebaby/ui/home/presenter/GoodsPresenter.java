@@ -24,7 +24,7 @@ public class GoodsPresenter extends GoodsInfoContract.Presenter{
         
             @Override
             protected void _onError(String message) {
-
+                mView.showErrorTip(message);
             }
         });
     }
@@ -57,7 +57,7 @@ public class GoodsPresenter extends GoodsInfoContract.Presenter{
         
             @Override
             protected void _onError(String message) {
-
+                mView.showErrorTip(message);
             }
         });
     }
@@ -74,7 +74,7 @@ public class GoodsPresenter extends GoodsInfoContract.Presenter{
 
             @Override
             protected void _onError(String message) {
-
+                mView.showErrorTip(message);
             }
         });
     }
