@@ -7,6 +7,7 @@ import com.prilavik.opstorebaby.ui.home.bean.ShopRemoveBean;
 import com.prilavik.opstorebaby.ui.home.contract.ShopContract;
 import com.prilavik.opstorebaby.ui.shop.bean.NewShopNumChangeBean;
 import com.jaydenxiao.common.baserx.RxSubscriber;
+import android.widget.Toast;
 
 /**
  * Presenter for the cart, covering removal, quantity changes, cart data and order pre-creation.
@@ -80,7 +81,7 @@ public class ShopPresenter extends ShopContract.Presenter{
 
                     @Override
                     protected void _onError(String message) {
-
+                        Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
