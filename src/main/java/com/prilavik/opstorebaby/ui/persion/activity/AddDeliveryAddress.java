@@ -237,7 +237,7 @@ public class AddDeliveryAddress extends BaseActivity<AddressDetailsPresenter, Ad
             llDelete.setVisibility(View.VISIBLE);
             etName.setText(ebAddressDetailsBean.getAddressName());
             etPhone.setText(ebAddressDetailsBean.getTelphone());
-            tvAddress.setText(ebAddressDetailsBean.getProvince() + "  " + ebAddressDetailsBean.getArea() + "  " + ebAddressDetailsBean.getCity());
+            tvAddress.setText(ebAddressDetailsBean.getProvince() + "  " + ebAddressDetailsBean.getCity() + "  " + ebAddressDetailsBean.getArea());
             etDetailsAddress.setText(ebAddressDetailsBean.getAddress());
             addressId = ebAddressDetailsBean.getId();
             if (ebAddressDetailsBean.getIsDefult() == 1) {
@@ -247,7 +247,7 @@ public class AddDeliveryAddress extends BaseActivity<AddressDetailsPresenter, Ad
             }
             // Built with the same expression as the text set above, so an untouched address
             // compares equal on back press and only a picker choice counts as a change.
-            beforeAddress = ebAddressDetailsBean.getProvince() + "  " + ebAddressDetailsBean.getArea() + "  " + ebAddressDetailsBean.getCity();
+            beforeAddress = ebAddressDetailsBean.getProvince() + "  " + ebAddressDetailsBean.getCity() + "  " + ebAddressDetailsBean.getArea();
         } else {
             llDelete.setVisibility(View.GONE);
         }
