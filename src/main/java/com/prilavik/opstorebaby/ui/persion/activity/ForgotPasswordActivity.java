@@ -165,7 +165,7 @@ public class ForgotPasswordActivity extends BaseActivitys implements OrderLoginC
                     // Argument order is phone, new password, enterprise code, then SMS code.
                     orderLoginPresenter.setUpdateForgetLoginPassword(phone, passward, code2, smsphone);
                 }else {
-                    ToastUitl.showShort("验证码不能为空");
+                    ToastUitl.showShort("企业代码不能为空");
                 }
                 break;
 
