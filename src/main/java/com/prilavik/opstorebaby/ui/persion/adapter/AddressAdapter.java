@@ -106,7 +106,7 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 nameHeader = addressAdapterBean.getAddressNameHeader();
             }
             // Only isDefult == 1 shows the default label, and only those rows get the leading
-            // spaces. Default rows list city before area, while other rows list area before city.
+            // spaces. All rows list city before area.
             if (addressAdapterBean.getIsDefult()==1){
                 ((ContentViewHolder) holder).tvDefault.setVisibility(View.VISIBLE);
                 ((ContentViewHolder) holder).tvAddress.setText("              "+addressAdapterBean.getProvince()
@@ -115,7 +115,7 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }else{
                 ((ContentViewHolder) holder).tvDefault.setVisibility(View.GONE);
                 ((ContentViewHolder) holder).tvAddress.setText(addressAdapterBean.getProvince()+"   "+
-                        addressAdapterBean.getArea()+"   "+ addressAdapterBean.getCity() +"   "
+                        addressAdapterBean.getCity()+"   "+ addressAdapterBean.getArea() +"   "
                         + addressAdapterBean.getAddress());
             }
             ((ContentViewHolder) holder).tvNameHeader.setText(nameHeader);
