@@ -279,7 +279,7 @@ public class AllOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // takes up layout space, so the visible thumbnails keep their places. For example, two
             // details leave slots one and two shown and slots three and four invisible. With an
             // empty detail list, no slot is touched.
-            for (int i = 0; i < list.get(position).getOrderDetailBeanList().size(); i++) {
+            for (int i = 0; i < list.get(position).getOrderDetailBeanList().size() && i < 4; i++) {
                 AllOrdersResultBean.PageListBean.OrderDetailBean orderDetailBean = list.get(position).getOrderDetailBeanList().get(i);
                 if (i == 0) {
                     holder1.iv_one.setVisibility(View.VISIBLE);
@@ -297,6 +297,7 @@ public class AllOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     Glide.with(mContext).load(orderDetailBean.getCommodityMainPic()).error(R.mipmap.aaa).
                             transform(new GlideRoundTransform(mContext, 5)).into(holder1.iv_two);
                 } else {
+                    holder1.iv_two.setVisibility(View.INVISIBLE);
                     holder1.iv_three.setVisibility(View.INVISIBLE);
                     holder1.iv_four.setVisibility(View.INVISIBLE);
                 }
