@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,20 +35,22 @@ public class AppraiseAdapter extends RecyclerView.Adapter{
     public static final int ITEM_TYPE_CONTENT = 2;
     public static final int ITEM_TYPE_BUTTON = 3;
     private List<AppraiserItem> list = new ArrayList<>();
-    private static OnTextClickListener onTvClickListener;
-    private static OnRaingClickListener onRaClickListener;
-    private static OnItemClickListener onItemClickListener;
-    private static OnButtonClickListener onButtonClickListener;
-    private static OnButton2ClickListener onButton2ClickListener;
-    private static OnButton3ClickListener onButton3ClickListener;
-    private static OnButton4ClickListener onButton4ClickListener;
-    private static OnButton5ClickListener onButton5ClickListener;
+    private OnTextClickListener onTvClickListener;
+    private OnRaingClickListener onRaClickListener;
+    private OnItemClickListener onItemClickListener;
+    private OnButtonClickListener onButtonClickListener;
+    private OnButton2ClickListener onButton2ClickListener;
+    private OnButton3ClickListener onButton3ClickListener;
+    private OnButton4ClickListener onButton4ClickListener;
+    private OnButton5ClickListener onButton5ClickListener;
     private Context context;
     private String data;
     private String tvdata;
     private int rating;
     private int number;
     private List<ImageItem>  listAdd = new ArrayList<>();
+    private final SparseArray<String> texts = new SparseArray<>();
+    private final SparseArray<Float> rates = new SparseArray<>();
 
     public void setOnTvClickListener(OnTextClickListener Listener) {
         this.onTvClickListener = Listener;
@@ -156,6 +159,7 @@ public class AppraiseAdapter extends RecyclerView.Adapter{
             });
 
             ((ViewHolder) holder).tv_data.removeTextChangedListener((TextWatcher) ((ViewHolder) holder).tv_data.getTag());
+            ((ViewHolder) holder).tv_data.setText(texts.get(((ViewHolder) holder).number, ""));
             // The previous watcher is kept in the view's tag and removed above before this one is
             // added. Without that, a recycled EditText would keep watchers from every earlier bind
             // and report one edit to several items. On the first bind the tag is still null and
@@ -175,6 +179,7 @@ public class AppraiseAdapter extends RecyclerView.Adapter{
                 public void afterTextChanged(Editable editable) {
                     // Runs after every change, including text set in code, and passes the live
                     // Editable. Copy it with toString() if the text must outlive the callback.
+                    texts.put(((ViewHolder) holder).number, editable.toString());
                     if (onTvClickListener != null) {
                         onTvClickListener.onTvClickListener(editable,((ViewHolder) holder).number);
                     }
@@ -182,11 +187,14 @@ public class AppraiseAdapter extends RecyclerView.Adapter{
             };
             ((ViewHolder) holder).tv_data.addTextChangedListener(tw);
             ((ViewHolder) holder).tv_data.setTag(tw);
+            ((ViewHolder) holder).rc_rate.setOnRatingBarChangeListener(null);
+            ((ViewHolder) holder).rc_rate.setRating(rates.get(((ViewHolder) holder).number, ((ViewHolder) holder).initRating));
             ((ViewHolder) holder).rc_rate.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
                 @Override
                 public void onRatingChanged(RatingBar ratingBar, float value, boolean b) {
                     // b is RatingBar's fromUser flag, so the listener can tell user changes from
                     // ones made in code. value is the raw float rating.
+                    rates.put(((ViewHolder) holder).number, value);
                     if (onRaClickListener != null) {
                         onRaClickListener.onRaClickListener(b,value,((ViewHolder) holder).number);
                     }
@@ -231,6 +239,7 @@ public class AppraiseAdapter extends RecyclerView.Adapter{
         private RatingBar rc_rate;
         private LinearLayout ll_lay;
         private int number;
+        private float initRating;
         public ViewHolder(View itemView) {
             super(itemView);
             tv_title = itemView.findViewById(R.id.tv_title);
@@ -243,6 +252,7 @@ public class AppraiseAdapter extends RecyclerView.Adapter{
             iv_add_pic4 = itemView.findViewById(R.id.iv_add_pic4);
             ll_lay = itemView.findViewById(R.id.ll_lay);
             rc_rate = itemView.findViewById(R.id.rc_rate);
+            initRating = rc_rate.getRating();
         }
     }
 
