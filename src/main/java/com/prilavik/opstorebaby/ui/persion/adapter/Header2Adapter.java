@@ -164,6 +164,7 @@ public class Header2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 //        //显示什么商品！！！
             if (list.get(position).getOrderDetailBean().getCommodityType() == 4) {
                 viewHolder.tv_unit_price.setText("赠品");
+                viewHolder.tv_unit_price.getPaint().setFlags(viewHolder.tv_unit_price.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 viewHolder.tv_pec.setVisibility(View.GONE);
             } else {
                 viewHolder.tv_unit_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG); //中划线
