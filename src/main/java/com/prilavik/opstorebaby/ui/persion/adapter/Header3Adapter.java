@@ -162,6 +162,7 @@ public class Header3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 //        //显示什么商品！！！
             if (list.get(position).getOrderDetailBean().getCommodityType() == 4) {
                 viewHolder.tv_unit_price.setText("赠品");
+                viewHolder.tv_unit_price.setPaintFlags(viewHolder.tv_unit_price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 viewHolder.tv_pec.setVisibility(View.GONE);
             } else {
                 viewHolder.tv_unit_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG); //中划线
