@@ -146,6 +146,7 @@ public class Header4Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // type is 4.
             holderContent.tv_unit_price.setText("￥"+list.get(position).getOrderDetailBean().getCommoditySaleOtPrice());
             if (list.get(position).getOrderDetailBean().getCommodityType()==4){
+                holderContent.tv_unit_price.getPaint().setFlags(holderContent.tv_unit_price.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 holderContent.tv_unit_price.setText("赠品");
                 holderContent.tv_pec.setVisibility(View.GONE);
             }else{
