@@ -173,6 +173,7 @@ public class Header5Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             holderContent.tv_unit_price.setText("￥"+list.get(position).getOrderDetailBean().getCommoditySaleOtPrice());
             if (list.get(position).getOrderDetailBean().getCommodityType()==4){
                 holderContent.tv_unit_price.setText("赠品");
+                holderContent.tv_unit_price.getPaint().setFlags(holderContent.tv_unit_price.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 holderContent.tv_pec.setVisibility(View.GONE);
             }else{
                 holderContent.tv_unit_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
