@@ -40,13 +40,13 @@ public class Header6Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * These listeners are static, so every Header6Adapter instance shares them and the last setter
-     * called wins for all instances.
+     * Each Header6Adapter instance keeps its own listeners, and the last setter called on it
+     * wins for that instance.
      */
-    private static Header6Adapter.OnItemClickListener onItemClickListener;
-    private static Header6Adapter.OnButtonClickListener onButtonClickListener;
-    private static Header6Adapter.OnButton2ClickListener onButton2ClickListener;
-    private static Header6Adapter.OnButton3ClickListener onButton3ClickListener;
+    private Header6Adapter.OnItemClickListener onItemClickListener;
+    private Header6Adapter.OnButtonClickListener onButtonClickListener;
+    private Header6Adapter.OnButton2ClickListener onButton2ClickListener;
+    private Header6Adapter.OnButton3ClickListener onButton3ClickListener;
 
     public void setOnButtonClickListener(Header6Adapter.OnButtonClickListener onButtonClickListener) {
         this.onButtonClickListener = onButtonClickListener;
@@ -198,7 +198,7 @@ public class Header6Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
-    public static class ContentViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ContentViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
 
         private final TextView tv_unit_price;
