@@ -54,22 +54,21 @@ public class HeaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     /**
-     * These listeners are static, so calling a setter on any HeaderAdapter replaces that listener
-     * for every instance. The static nested ContentViewHolder reads onItemClickListener directly,
-     * and that only compiles because the field is static.
+     * These listeners belong to this adapter instance. The static nested ContentViewHolder gets
+     * its own reference to onItemClickListener on every bind.
      */
-    private static OnButtonBottomClickListener onButtonBottomClickListener;
-    private static OnButtonBottom2ClickListener onButtonBottom2ClickListener;
-    private static OnButtonBottom3ClickListener onButtonBottom3ClickListener;
-    private static OnButtonBottom4ClickListener onButtonBottom4ClickListener;
-    private static OnButtonBottom5ClickListener onButtonBottom5ClickListener;
-    private static OnButtonBottom6ClickListener onButtonBottom6ClickListener;
-    private static OnButtonBottom7ClickListener onButtonBottom7ClickListener;
-    private static OnButtonClickListener onButtonClickListener;
-    private static OnButton2ClickListener onButton2ClickListener;
-    private static OnButton3ClickListener onButton3ClickListener;
-    private static OnButton4ClickListener onButton4ClickListener;
-    private static OnItemClickListener onItemClickListener;
+    private OnButtonBottomClickListener onButtonBottomClickListener;
+    private OnButtonBottom2ClickListener onButtonBottom2ClickListener;
+    private OnButtonBottom3ClickListener onButtonBottom3ClickListener;
+    private OnButtonBottom4ClickListener onButtonBottom4ClickListener;
+    private OnButtonBottom5ClickListener onButtonBottom5ClickListener;
+    private OnButtonBottom6ClickListener onButtonBottom6ClickListener;
+    private OnButtonBottom7ClickListener onButtonBottom7ClickListener;
+    private OnButtonClickListener onButtonClickListener;
+    private OnButton2ClickListener onButton2ClickListener;
+    private OnButton3ClickListener onButton3ClickListener;
+    private OnButton4ClickListener onButton4ClickListener;
+    private OnItemClickListener onItemClickListener;
 
     public interface OnButton4ClickListener {
         void onButton4ClickListener(View view, int number, int position);
@@ -227,6 +226,7 @@ public class HeaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             holder.tv_pec.setVisibility(View.VISIBLE);
             holder.tv_pec.setText("会员折后价￥" + list.get(position).getOrderDetailBean().getCommoditySendOtPrice());
             holder.number = list.get(position).getNumber();
+            holder.onItemClickListener = onItemClickListener;
             holder.tv_title.setText(list.get(position).getOrderDetailBean().getCommodityName());
             // Quantity followed by unit, e.g. quantity 2 and unit "盒" give "X2盒".
             holder.tv_gui.setText("X" + list.get(position).getOrderDetailBean().getCommodityOtNum() + list.get(position).getOrderDetailBean().getCommodityOtUnit());
@@ -255,6 +255,7 @@ public class HeaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // price line.
             if (list.get(position).getOrderDetailBean().getCommodityType() == 4) {
                 holder.tv_unit_price.setText("赠品");
+                holder.tv_unit_price.setPaintFlags(holder.tv_unit_price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 holder.tv_pec.setVisibility(View.GONE);
             } else {
                 // setFlags replaces every paint flag. Anti-aliasing is passed again so the text
@@ -535,6 +536,8 @@ public class HeaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
          * Set on every bind from the row's getNumber(), and read when the item view is clicked.
          */
         private int number;
+
+        private OnItemClickListener onItemClickListener;
 
         public ContentViewHolder(View itemView) {
             super(itemView);
