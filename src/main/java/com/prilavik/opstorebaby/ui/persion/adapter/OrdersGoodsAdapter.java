@@ -34,13 +34,12 @@ public class OrdersGoodsAdapter extends RecyclerView.Adapter {
     public static final int ITEM_TYPE_BUTTON = 3;//按钮
 
     /**
-     * These listeners are static, so a setter called on any instance replaces the listener for
-     * every instance of this adapter.
+     * Each setter replaces the listener for this adapter instance only.
      */
-    private static OrdersGoodsAdapter.OnItemListener listener;
-    private static OrdersGoodsAdapter.OnButtonClickListener onButtonClickListener;
-    private static OrdersGoodsAdapter.OnButton2ClickListener onButton2ClickListener;
-    private static OrdersGoodsAdapter.OnButton3ClickListener onButton3ClickListener;
+    private OrdersGoodsAdapter.OnItemListener listener;
+    private OrdersGoodsAdapter.OnButtonClickListener onButtonClickListener;
+    private OrdersGoodsAdapter.OnButton2ClickListener onButton2ClickListener;
+    private OrdersGoodsAdapter.OnButton3ClickListener onButton3ClickListener;
     private int number;
     private Context context;
     private List<OrdersGoodsAdapterBean> list = new ArrayList<>();
@@ -50,16 +49,16 @@ public class OrdersGoodsAdapter extends RecyclerView.Adapter {
     }
 
     public void setOnButtonClickListener(OrdersGoodsAdapter.OnButtonClickListener onButtonClickListener) {
-        OrdersGoodsAdapter.onButtonClickListener = onButtonClickListener;
+        this.onButtonClickListener = onButtonClickListener;
     }
     public void setOnButton2ClickListener(OrdersGoodsAdapter.OnButton2ClickListener onButton2ClickListener) {
-        OrdersGoodsAdapter.onButton2ClickListener = onButton2ClickListener;
+        this.onButton2ClickListener = onButton2ClickListener;
     }
     public void setOnButton3ClickListener(OrdersGoodsAdapter.OnButton3ClickListener onButton3ClickListener) {
-        OrdersGoodsAdapter.onButton3ClickListener = onButton3ClickListener;
+        this.onButton3ClickListener = onButton3ClickListener;
     }
     public void setOnItemListener(OrdersGoodsAdapter.OnItemListener listener) {
-        OrdersGoodsAdapter.listener = listener;
+        this.listener = listener;
     }
 
     @Override
