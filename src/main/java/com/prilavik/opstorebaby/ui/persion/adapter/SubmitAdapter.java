@@ -28,7 +28,7 @@ public class SubmitAdapter extends RecyclerView.Adapter {
     private List<SubmitListItem> list = new ArrayList<>();
     private Context mContext;
     private LayoutInflater mLayoutInflater;
-    private static OnTvNumberListener onTvNumberListener;
+    private OnTvNumberListener onTvNumberListener;
 
 
     public SubmitAdapter(Context context) {
@@ -37,8 +37,7 @@ public class SubmitAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The field is static, so the listener set here replaces it for every SubmitAdapter instance,
-     * not just this one.
+     * The listener set here applies to this SubmitAdapter instance only.
      */
     public void setOnTvNumberListener(SubmitAdapter.OnTvNumberListener onTvNumberListener) {
         this.onTvNumberListener = onTvNumberListener;
@@ -145,10 +144,10 @@ public class SubmitAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
 
-                    if (Integer.parseInt(list.get(position).getOtNum()) == Integer.parseInt(list.get(position).getOtNum())){
-                        ((ContentViewHolder) holder).number.setText(list.get(position).getOtNum());
+                    if (Integer.parseInt(((ContentViewHolder) holder).number.getText().toString()) == (int) Double.parseDouble(list.get(position).getOtNum())){
+                        ((ContentViewHolder) holder).number.setText((int) Double.parseDouble(list.get(position).getOtNum()) + "");
                     }else {
-                        int i = Integer.parseInt(list.get(position).getOtNum()) + 1;
+                        int i = Integer.parseInt(((ContentViewHolder) holder).number.getText().toString()) + 1;
                         ((ContentViewHolder) holder).number.setText(i + "");
                     }
 
@@ -164,10 +163,10 @@ public class SubmitAdapter extends RecyclerView.Adapter {
 
                     // A count of 1 is the floor and stays 1. Otherwise the shown number is the
                     // item's stored count minus one.
-                    if (Integer.parseInt(list.get(position).getOtNum()) == 1){
+                    if ((int) Double.parseDouble(list.get(position).getOtNum()) == 1){
                         ((ContentViewHolder) holder).number.setText(1 + "");
                     }else {
-                        int i = Integer.parseInt(list.get(position).getOtNum()) - 1;
+                        int i = (int) Double.parseDouble(list.get(position).getOtNum()) - 1;
                         ((ContentViewHolder) holder).number.setText(i + "");
                     }
 
