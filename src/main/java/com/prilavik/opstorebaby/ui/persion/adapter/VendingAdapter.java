@@ -33,12 +33,12 @@ public class VendingAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * These listener fields are static. Each setter replaces the listener for every VendingAdapter
-     * instance, and the last one set wins.
+     * These listener fields belong to this VendingAdapter instance. Each setter replaces the
+     * listener for this adapter only.
      */
-    private static VendingAdapter.OnButtonClickListener onButtonClickListener;
-    private static VendingAdapter.OnButton2ClickListener onButton2ClickListener;
-    private static VendingAdapter.OnButton3ClickListener onButton3ClickListener;
+    private VendingAdapter.OnButtonClickListener onButtonClickListener;
+    private VendingAdapter.OnButton2ClickListener onButton2ClickListener;
+    private VendingAdapter.OnButton3ClickListener onButton3ClickListener;
 
     public void setOnButtonClickListener(OnButtonClickListener onButtonClickListener) {
         this.onButtonClickListener = onButtonClickListener;
@@ -51,10 +51,10 @@ public class VendingAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Static so that the static ContentViewHolder can reach it from its own onClick without a
+     * Handed to each ContentViewHolder at bind so its onClick can reach it without a
      * reference to the adapter.
      */
-    private static OnItemListener listener;
+    private OnItemListener listener;
     public void setOnItemListener(OnItemListener onItemListener){
         listener = onItemListener;
     }
@@ -86,6 +86,7 @@ public class VendingAdapter extends RecyclerView.Adapter {
             ((HeaderViewHolder) holder).tv_state.setText(list.get(position).getTime());
 
         } else if (holder instanceof VendingAdapter.ContentViewHolder) {
+            ((ContentViewHolder) holder).listener = listener;
             ((ContentViewHolder) holder).tv_gui.setText("￥ "+list.get(position).getTitle());
             ((ContentViewHolder) holder).tv_title.setText(list.get(position).getRejectedDetailListBean().getCommodityName());
             // The error image is shown when the picture fails to load.
@@ -178,6 +179,7 @@ public class VendingAdapter extends RecyclerView.Adapter {
         private TextView tv_gui;
         private TextView tv_title;
         private ImageView iv_image;
+        private OnItemListener listener;
 
         public ContentViewHolder(View itemView) {
             super(itemView);
