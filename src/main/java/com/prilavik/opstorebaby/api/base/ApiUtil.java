@@ -255,7 +255,7 @@ public class ApiUtil {
         try {
             execute = RetrofitManager.getInstance()
                     .createService(ApiM.ApiService.class)
-                    .openBranchPoast( loginCompanyId, loginCompanyId, supplierCompanyId, supplierCompanyName, storeName, storeUserName, storePhone, storeAddress, storeDesc, province, city, area,storeLogoImage)
+                    .openBranchPoast( loginCompanyId, loginCompanyName, supplierCompanyId, supplierCompanyName, storeName, storeUserName, storePhone, storeAddress, storeDesc, province, city, area,storeLogoImage)
                     .execute();
         } catch (IOException e) {
             e.printStackTrace();

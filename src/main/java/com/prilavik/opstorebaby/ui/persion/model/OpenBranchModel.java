@@ -19,7 +19,7 @@ import rx.functions.Func1;
  */
 public class OpenBranchModel implements OpenBranchContract.Model {
     @Override
-    public Observable<OpenBranchBean> getOpenBranchBean(final String loginCompanyId, String loginCompanyName, final String supplierCompanyId,
+    public Observable<OpenBranchBean> getOpenBranchBean(final String loginCompanyId, final String loginCompanyName, final String supplierCompanyId,
                                                         final String supplierCompanyName,
                                                         final String storeName,
                                                         final String storeUserName,
@@ -35,7 +35,7 @@ public class OpenBranchModel implements OpenBranchContract.Model {
             public void call(Subscriber<? super String> e) {
                 // The Strings go to retOpenBranch by position. When adding or removing a field,
                 // keep this list and that signature in the same order.
-                e.onNext(ApiUtil.retOpenBranch(loginCompanyId,loginCompanyId,supplierCompanyId,supplierCompanyName,storeName,storeUserName,storePhone,
+                e.onNext(ApiUtil.retOpenBranch(loginCompanyId,loginCompanyName,supplierCompanyId,supplierCompanyName,storeName,storeUserName,storePhone,
                         storeAddress,storeDesc,
                         province,city,area,storeLogoImage));
             }
