@@ -499,7 +499,7 @@ public class AddDeliveryAddress extends BaseActivity<AddressDetailsPresenter, Ad
 
     @Override
     public void showErrorTip(String msg) {
-
+        ToastUitl.showShort(msg);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class AddressDetailsPresenter extends AddressDetailsContract.Presenter {
                     }
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
 
 
                     }
@@ -44,7 +44,7 @@ public class AddressDetailsPresenter extends AddressDetailsContract.Presenter {
                     }
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
 
 
                     }
@@ -63,7 +63,7 @@ public class AddressDetailsPresenter extends AddressDetailsContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
                     }
                 });
     }
@@ -80,7 +80,7 @@ public class AddressDetailsPresenter extends AddressDetailsContract.Presenter {
                     }
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
 
 
                     }
