@@ -23,7 +23,7 @@ public class ForgotPasswordPresenter extends ForgotPasswordContract.Presenter {
                     }
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
                     }
 
                 });
@@ -39,7 +39,7 @@ public class ForgotPasswordPresenter extends ForgotPasswordContract.Presenter {
                     }
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
                     }
 
                 });
