@@ -1,6 +1,7 @@
 package com.prilavik.opstorebaby.ui.persion.presenter;
 
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.prilavik.opstorebaby.ui.persion.bean.IndividualBean;
 import com.prilavik.opstorebaby.ui.persion.bean.ModifyDataBean;
@@ -43,7 +44,7 @@ public class IndividualPresenter extends IndividualContract.Presenter {
                     }
                     @Override
                     protected void _onError(String message) {
-
+                        Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show();
 
 
                     }
