@@ -6,8 +6,8 @@ import com.prilavik.opstorebaby.ui.persion.contract.RegisterContract;
 import com.jaydenxiao.common.baserx.RxSubscriber;
 
 /**
- * Presenter for registration. It submits the account form and requests SMS codes; only successful
- * results reach the view.
+ * Presenter for registration. It submits the account form and requests SMS codes; successful
+ * results and failures both reach the view.
  */
 public class RegisterPresenter extends RegisterContract.Presenter {
 
@@ -25,7 +25,7 @@ public class RegisterPresenter extends RegisterContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
                     }
                 });
     }
@@ -44,7 +44,7 @@ public class RegisterPresenter extends RegisterContract.Presenter {
 
             @Override
             protected void _onError(String message) {
-
+                mView.showErrorTip(message);
             }
         });
 
