@@ -113,10 +113,11 @@ public class NewShopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                    for (int i = 0; i < resultBean.getSkuUnitList().size(); i++) {
                        sb.append(resultBean.getSkuUnitList().get(i).getSkuName() + ":" + resultBean.getSkuUnitList().get(i).getSkuValue());
                    }
-                   // With SKUs only the ot price and unit are written. The om price text is
-                   // written only in the branch below.
+                   // With SKUs the ot and om prices and units are written as well.
                    holderContent.commodity_money.setText("￥" + resultBean.getOtPrice());
                    holderContent.commodity_unit.setText("/" + resultBean.getOtName());
+                   holderContent.commodity_om_money.setText("￥" + resultBean.getOmPrice());
+                   holderContent.commodity_om_unit.setText("/" + resultBean.getOmName());
                    holderContent.tv_sku.setText(sb.toString());
                }else {
                    holderContent.tv_sku.setVisibility(View.GONE);
