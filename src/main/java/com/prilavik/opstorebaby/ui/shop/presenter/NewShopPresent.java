@@ -7,6 +7,7 @@ import com.prilavik.opstorebaby.ui.shop.bean.NewShopNumChangeBean;
 import com.prilavik.opstorebaby.ui.shop.bean.NewShopPrePayBean;
 import com.prilavik.opstorebaby.ui.shop.contract.NewShopContract;
 import com.jaydenxiao.common.baserx.RxSubscriber;
+import com.jaydenxiao.common.commonutils.ToastUitl;
 
 /**
  * Each request forwards the model's result to one matching view callback. The caller's type and
@@ -26,7 +27,7 @@ public class NewShopPresent extends NewShopContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUitl.showShort(message);
                     }
                 });
 
@@ -45,7 +46,7 @@ public class NewShopPresent extends NewShopContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUitl.showShort(message);
                     }
                 });
 
@@ -84,7 +85,7 @@ public class NewShopPresent extends NewShopContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUitl.showShort(message);
                     }
                 });
 
