@@ -26,7 +26,7 @@ public class CountDownUtils {
 
     private LinearLayout countDown;
 
-    private boolean isRun = true;
+    private volatile boolean isRun = true;
     private Thread thread = new Thread();
 
     public void startRun(TextView daysTv, TextView hoursTv, TextView minutesTv, TextView secondsTv, LinearLayout countDown) {
@@ -65,7 +65,7 @@ public class CountDownUtils {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 1) {
+            if (msg.what == 1 && isRun) {
                 computeTime(); //倒计时计算
                 // Only hours, minutes and seconds are written. mDay still counts in the zero check
                 // below.
@@ -75,6 +75,7 @@ public class CountDownUtils {
 
                 if (mDay == 0 && mHour == 0 && mMin == 0 && mSecond == 0) {
                     countDown.setVisibility(View.GONE);
+                    isRun = false;
                 }
             }
         }
