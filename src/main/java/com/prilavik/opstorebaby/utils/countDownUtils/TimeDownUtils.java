@@ -44,7 +44,7 @@ public class TimeDownUtils {
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            time--;
+            time = Math.max(time - 1, 0);
             // Splits on the full-width "：" that formatLongToTimeStr uses. If one separator changes
             // without the other, the whole string lands in the day view.
             String[] split = formatLongToTimeStr(time).split("：");
