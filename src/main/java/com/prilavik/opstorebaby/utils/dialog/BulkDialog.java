@@ -85,7 +85,7 @@ public class BulkDialog extends Dialog {
                // Timers are cancelled and the dialog closed only when a listener is registered.
                // Without one, the dialog stays open.
                if (goBulkListener != null){
-                   goBulkListener.onGoBulkListener(position, position);
+                   goBulkListener.onGoBulkListener(position, type);
                    adapter.cancelAllTimers();
                    dismiss();
                }
@@ -110,6 +110,7 @@ public class BulkDialog extends Dialog {
         // This runs once, on first show, so later changes to the source list are not reflected.
         List<BulkDialogBean> list = new ArrayList<>();
         for (int i = 0; i < promotionGroupBeanList.size(); i++) {
+            num = null;
             if (promotionGroupBeanList.get(i).getGroupType() != null){
                 // Type 1 counts the users still needed, and type 2 counts the items still needed.
                 if (promotionGroupBeanList.get(i).getGroupType() == 1) {
@@ -122,5 +123,13 @@ public class BulkDialog extends Dialog {
             list.add(new BulkDialogBean(2, promotionGroupBeanList.get(i).getUserName(), num, promotionGroupBeanList.get(i).getUserPic(),time));
         }
         adapter.setList(list);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (adapter != null) {
+            adapter.cancelAllTimers();
+        }
     }
 }
