@@ -53,7 +53,12 @@ public class NewNumberDialog extends Dialog implements View.OnClickListener {
             // numbers of 1 or more.
             case R.id.bt_confirm:
                 if (!ed_number.getText().toString().isEmpty()) {
-                    int number = Integer.parseInt(ed_number.getText().toString());
+                    int number;
+                    try {
+                        number = Integer.parseInt(ed_number.getText().toString());
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
                     if (number > 0) {
                         if (onConfirmListener != null) {
                             // Confirming does not dismiss the dialog, so the listener has to close
