@@ -108,7 +108,7 @@ public class NewShopNumChangeDialog extends Dialog implements View.OnClickListen
             case R.id.tv_cancel:
                 dismiss();
                 break;
-            // Steps by one with no bound; the minimum is only enforced when confirm is pressed.
+            // Steps by one; om minus stops at zero, and the minimum is only enforced when confirm is pressed.
             case R.id.iv_ot_add:
                 ed_ot_num.setText("" + (getEdOtNum() + 1));
                 break;
@@ -119,7 +119,7 @@ public class NewShopNumChangeDialog extends Dialog implements View.OnClickListen
                 ed_om_num.setText("" + (getEdOmNum() + 1));
                 break;
             case R.id.iv_om_minus:
-                ed_om_num.setText("" + (getEdOmNum() - 1));
+                ed_om_num.setText("" + Math.max(0, getEdOmNum() - 1));
                 break;
             case R.id.tv_confirm:
                 initConfirm();
@@ -166,14 +166,16 @@ public class NewShopNumChangeDialog extends Dialog implements View.OnClickListen
     }
 
     /**
-     * The field text must be an integer once trimmed; Integer.parseInt rejects anything else.
+     * An empty field counts as 0; otherwise the text must be an integer once trimmed.
      */
     private int getEdOtNum() {
-        return Integer.parseInt(ed_ot_num.getText().toString().trim());
+        String text = ed_ot_num.getText().toString().trim();
+        return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
     }
 
     private int getEdOmNum() {
-        return Integer.parseInt(ed_om_num.getText().toString().trim());
+        String text = ed_om_num.getText().toString().trim();
+        return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
 
     }
 
