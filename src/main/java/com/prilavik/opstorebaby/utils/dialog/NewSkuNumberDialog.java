@@ -53,7 +53,12 @@ public class NewSkuNumberDialog extends Dialog implements View.OnClickListener {
                 // rejected by Integer.parseInt. A valid entry leaves the dialog open for the
                 // listener to close.
                 if (! edNumber.getText().toString().isEmpty()){
-                    int number=Integer.parseInt(edNumber.getText().toString());
+                    int number;
+                    try {
+                        number=Integer.parseInt(edNumber.getText().toString());
+                    } catch (NumberFormatException e) {
+                        number=0;
+                    }
                     if (number>0) {
                         if (onConfirmListener != null) {
                                 onConfirmListener.onConfirmListener(number);
