@@ -1,6 +1,7 @@
 package com.prilavik.opstorebaby.utils.dialog;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +27,7 @@ public class RecyclerDialogAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private LayoutInflater mLayoutInflater;
     private List<RecyclerAdapterBean> list = new ArrayList<>();
     private OnItemListener onItemListener;
-    private int selectPosition = 0;
+    private int selectPosition = -1;
 
 
     public RecyclerDialogAdapter(Context context) {
@@ -80,6 +81,11 @@ public class RecyclerDialogAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (holder instanceof HeaderViewHolder) {
         } else if (holder instanceof ContentViewHolder) {
             ((ContentViewHolder) holder).tvData.setText(list.get(position).getData());
+            if (position == selectPosition) {
+                ((ContentViewHolder) holder).tvData.setTextColor(Color.parseColor("#ff5468"));
+            } else {
+                ((ContentViewHolder) holder).tvData.setTextColor(((ContentViewHolder) holder).defaultColors);
+            }
             ((ContentViewHolder) holder).tvData.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -87,6 +93,8 @@ public class RecyclerDialogAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // the callback.
                     if (onItemListener!=null){
                         ((ContentViewHolder) holder).tvData.setTextColor(Color.parseColor("#ff5468"));
+                        selectPosition = position;
+                        notifyDataSetChanged();
                         onItemListener.onItemListener(position);
                     }
 
@@ -117,10 +125,12 @@ public class RecyclerDialogAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     //内容的ViewHolder
     public static class ContentViewHolder extends RecyclerView.ViewHolder {
         private TextView tvData;
+        private ColorStateList defaultColors;
 
         public ContentViewHolder(View view) {
             super(view);
             tvData = (TextView) itemView.findViewById(R.id.tv_data);
+            defaultColors = tvData.getTextColors();
         }
     }
 
