@@ -59,8 +59,9 @@ public class SkuAdapter extends RecyclerView.Adapter {
 
             lables =  skuListBeanList.get(0).getSkuAllAttrList().get(position).getSkuAttrValueList();
 
-            // Labels are built only into an empty flow layout. A holder is filled once, and later
-            // binds only reset the title.
+            // Labels are built only into an empty flow layout. Every bind clears the labels left
+            // from the row this holder showed before and builds them again.
+            contentHolder.mFlowLayout.removeAllViews();
             if (contentHolder.mFlowLayout.getChildCount() == 0) {
                 TextView[] textViews = new TextView[lables.size()];
                 String[] typeUrls = new String[lables.size()];
