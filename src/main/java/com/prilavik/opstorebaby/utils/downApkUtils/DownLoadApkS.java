@@ -60,8 +60,8 @@ public class DownLoadApkS {
         }
     };
     /**
-     * Always the version file's id; downLoad keeps the APK id in a local variable, so checkStatus
-     * keeps querying the version file.
+     * The version file's id, replaced by the APK id in downLoad, so checkStatus queries the
+     * current download.
      */
     private long downloadId;
     private Activity activity;
@@ -74,7 +74,7 @@ public class DownLoadApkS {
     private int type;//0：下载版本txt，1：下载升级包，2：已是最新版本
     /**
      * Counts checks that found no newer version; getInfo shows the "latest version" toast only
-     * once this is above 1.
+     * once this is above 0.
      */
     private int nub;
 
@@ -97,7 +97,7 @@ public class DownLoadApkS {
                 upDialog.setDownloadContent1("修复BUG,提升稳定性");
                 upDialog.showDialog();
             }
-        } else if (nub > 1) {
+        } else if (nub > 0) {
             Toast.makeText(activity, "当前版本为最新版", Toast.LENGTH_SHORT).show();
         }
     }
@@ -120,13 +120,13 @@ public class DownLoadApkS {
             downloadManager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         }
         downloadId = downloadManager.enqueue(request);
-        // Stays registered across later downloads until version finds no update or the install
-        // branch unregisters it.
+        // Stays registered across later downloads until version finds no update, the update is
+        // declined, a download fails or the install branch unregisters it.
         activity.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 
     /**
-     * Only a successful status acts. Failed, paused and running downloads are ignored, and an
+     * Success and failure act. Paused and running downloads are ignored, and an
      * empty cursor does nothing.
      */
     private void checkStatus() {
@@ -139,11 +139,13 @@ public class DownLoadApkS {
                 case DownloadManager.STATUS_PAUSED:
                 case DownloadManager.STATUS_PENDING:
                 case DownloadManager.STATUS_RUNNING:
+                    break;
                 case DownloadManager.STATUS_FAILED:
+                    activity.unregisterReceiver(receiver);
                     break;
                 case DownloadManager.STATUS_SUCCESSFUL:
-                    // In type 1 the queried id is still the version file's, already successful, so
-                    // the next completion broadcast goes to the install branch.
+                    // In type 1 the queried id is the APK's, so its successful completion goes to
+                    // the install branch.
                     if (type == 0) {
                         try {
                             // Built here and reused by getInfo, version and showNetDialog for the
@@ -184,6 +186,7 @@ public class DownLoadApkS {
                     break;
             }
         }
+        c.close();
     }
 
     /**
@@ -229,6 +232,7 @@ public class DownLoadApkS {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
+                        activity.unregisterReceiver(receiver);
                     }
                 });
                 builder.create().show();
@@ -277,7 +281,7 @@ public class DownLoadApkS {
         request.setDestinationUri(Uri.fromFile(saveFile));//安装路径
 
         //获取唯一ID
-        long downloadId = downloadManager.enqueue(request);
+        downloadId = downloadManager.enqueue(request);
         //获取下载进度
         DownloadObserverS observer = new DownloadObserverS(myHandler, activity, downloadId);
         // Called directly to start polling; the observer is never registered with a content
