@@ -39,13 +39,15 @@ public class DownloadObserverS extends ContentObserver {
                 // From 100 on, no more queries are made.
                 if (nubs < 100) {
                     cursor = mDownloadManager.query(query);
-                    cursor.moveToFirst();
+                    if (!cursor.moveToFirst()) {
+                        cursor.close();
+                        return;
+                    }
                     long longBefore = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                     long longTotal = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                     // Computed in long arithmetic before the float cast, so 512 of 2048 bytes
-                    // gives 25. A total of -1, before the size is known, yields a negative
-                    // percent. A total of 0 throws ArithmeticException.
-                    float numBefore = 100 * longBefore / longTotal;
+                    // gives 25. While the total is unknown (-1) or zero, 0 is reported.
+                    float numBefore = longTotal > 0 ? 100 * longBefore / longTotal : 0;
                     int nub = (int) numBefore;
                     cursor.close();
                     System.out.println("当前数据：" + nub);
@@ -61,7 +63,9 @@ public class DownloadObserverS extends ContentObserver {
                     }
                 }
                 // Schedules the next poll 700 ms later.
-                sendEmptyMessageDelayed(nubs,700);
+                if (nubs < 100) {
+                    sendEmptyMessageDelayed(nubs,700);
+                }
             }
         };
         mHandler = handler;
