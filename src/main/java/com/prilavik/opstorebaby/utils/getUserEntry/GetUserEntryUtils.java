@@ -125,6 +125,9 @@ public class GetUserEntryUtils {
         String str="";
         str+=SPUtilsUser.get(MyApplication.getInstance(),"AllStoreList","");
         LogUtils.loge("str="+str);
+        if (TextUtils.isEmpty(str)){
+            return new ArrayList<>();
+        }
         // The stored value must be a JSON array; an empty string parses to a JSON null, on which
         // getAsJsonArray throws.
         JsonArray array = new JsonParser().parse(str).getAsJsonArray();
