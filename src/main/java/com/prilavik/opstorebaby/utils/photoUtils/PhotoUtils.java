@@ -142,7 +142,11 @@ public class PhotoUtils {
         intent.putExtra("scale", true);
 
         // 输出路径
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, getTempSchemeFileUriC(act));
+        Uri outputUri = getTempSchemeFileUriC(act);
+        if (outputUri == null || outputUri.toString().isEmpty()) {
+            return;
+        }
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
 
         // The cropped image is written to the Uri from getTempSchemeFileUriC, which also replaced
@@ -187,11 +191,10 @@ public class PhotoUtils {
                 File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), imageFileName + ".jpg");
                 //把文件插入到系统图库
                 ContentValues values = new ContentValues();
-                values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
                 values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                 imageUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                return Uri.fromFile(file);
+                return imageUri;
             } else {
                 File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "/" + imageFileName + ".jpg");
                 imageUri = Uri.fromFile(file);
@@ -269,9 +272,13 @@ public class PhotoUtils {
                 new String[]{filePath}, null);
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (imageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, filePath);
@@ -311,6 +318,14 @@ public class PhotoUtils {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (pfd != null) {
+                try {
+                    pfd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
     /**
