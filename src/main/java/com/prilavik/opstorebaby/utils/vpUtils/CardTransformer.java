@@ -14,7 +14,7 @@ public class CardTransformer implements ViewPager.PageTransformer {
 
     @Override
     public void transformPage(View page, float position) {
-        if (position <= 1) {
+        if (position >= -1 && position <= 1) {
             // Scale peaks at 1.2 for the centred page (position 0) and falls linearly to 1.0 at
             // ±1; for example, position 0.5 gives 1.1.
             float scaleFactor = MIN_SCALE + (MAX_SCALE - MIN_SCALE) * (1 - Math.abs(position));
