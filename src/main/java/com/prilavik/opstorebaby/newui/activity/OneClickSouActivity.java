@@ -722,7 +722,7 @@ public class OneClickSouActivity extends BaseActivity<NewSearchDetailsPresenter,
     @Override
     public void setClientSign(VletAddShopBean customerAddShopBean) {
         // A null response, or a result other than "true", counts as failure.
-        if (customerAddShopBean == null || !customerAddShopBean.getResult().equals("true")) {
+        if (customerAddShopBean == null || !"true".equals(customerAddShopBean.getResult())) {
             setShow("添加失败");
         } else {
             labelPopow.update(indexLabel);

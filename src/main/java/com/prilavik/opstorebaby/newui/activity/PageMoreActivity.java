@@ -121,7 +121,7 @@ public class PageMoreActivity extends BaseActivitys implements PageMoreContract.
     public void setClientSign(VletAddShopBean customerAddShopBean) {
         // Only the result string "true" counts as success. A null bean or any other result only
         // shows the failure toast and leaves the item and popup unchanged.
-        if (customerAddShopBean != null && customerAddShopBean.getResult().equals("true")) {
+        if (customerAddShopBean != null && "true".equals(customerAddShopBean.getResult())) {
             // indexLabel was set by the popup click and indexRight by the long press. Both must
             // still point at the item and label chosen when the request was sent.
             labelPopow.update(indexLabel);

@@ -1129,7 +1129,7 @@ public class OneClickFourFragment extends Fragment implements OneClickFourContra
     public void setClientSign(VletAddShopBean customerAddShopBean) {
         // The server reports success as the string "true". After a change, slots 0 to 2 of the
         // shared update-status array are set to 1.
-        if (customerAddShopBean != null && customerAddShopBean.getResult().equals("true")) {
+        if (customerAddShopBean != null && "true".equals(customerAddShopBean.getResult())) {
             labelPopow.update(indexLabel);
             rightList.get(indexRight).getPageListBean().setClientCommodityTag(labelPopow.getDemo(indexLabel).getTagCode());
             rightList.get(indexRight).getPageListBean().setClientCommodityTagDesc(labelPopow.getDemo(indexLabel).getTagDesc());

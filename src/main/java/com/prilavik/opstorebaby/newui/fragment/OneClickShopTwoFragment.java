@@ -194,7 +194,7 @@ public class OneClickShopTwoFragment extends Fragment implements OneClickShopCon
     public void setClientSign(VletAddShopBean customerAddShopBean) {
         // The tag at indexLabel is written onto the row at indexRight. Both must still point to
         // the row and tag chosen when the request was sent.
-        if (customerAddShopBean != null && customerAddShopBean.getResult().equals("true")) {
+        if (customerAddShopBean != null && "true".equals(customerAddShopBean.getResult())) {
             labelPopow.update(indexLabel);
             rightList.get(indexRight).getPageListBean().setClientCommodityTag(labelPopow.getDemo(indexLabel).getTagCode());
             rightList.get(indexRight).getPageListBean().setClientCommodityTagDesc(labelPopow.getDemo(indexLabel).getTagDesc());

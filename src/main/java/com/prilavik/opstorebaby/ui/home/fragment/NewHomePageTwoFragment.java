@@ -494,7 +494,7 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
         // Success is recognised only by the result string "true". The popup then moves its
         // selection to indexLabel, the goods entry at indexRight takes the new tag code and
         // description, only that row is redrawn, and slot 1 of the update status is set to 1.
-        if (customerAddShopBean != null && customerAddShopBean.getResult().equals("true")) {
+        if (customerAddShopBean != null && "true".equals(customerAddShopBean.getResult())) {
             labelPopow.update(indexLabel);
             // weS and finalGoodTwoAdapterS are set in showLabelPopup just before the request, so
             // they belong to the module that was long-pressed.
