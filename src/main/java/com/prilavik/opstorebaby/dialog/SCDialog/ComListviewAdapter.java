@@ -47,9 +47,10 @@ public class ComListviewAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        // A fresh row is inflated on every call, so the flow layout below always starts empty and
-        // is filled once per call.
-        View view1 = LayoutInflater.from(context).inflate(R.layout.emp_dialog_item, null);
+        // A row already built for this position is reused, so its labels and highlight stay.
+        View view1 = (view != null && Integer.valueOf(i).equals(view.getTag()))
+                ? view : LayoutInflater.from(context).inflate(R.layout.emp_dialog_item, null);
+        view1.setTag(i);
         TextView type_Text;
         if (view1 != null) {
             if (goodsInfoResultBean.getSkuList() != null) {

@@ -226,9 +226,10 @@ public class HomeShopAdd {
                             }
                         }
                         allList = new ArrayList();
+                        skuid = null;
                         // The first SKU whose values contain every selected value wins (order and
                         // duplicates ignored) and supplies the price, SKU id and stock. If none
-                        // matches, the price, stock and skuid keep their earlier values.
+                        // matches, skuid stays null and the price and stock keep their earlier values.
                         for (int i = 0; i < goodsInfoResultBean.getSkuList().size(); i++) {
                             // One list is reused for each SKU, so it is cleared before refilling.
                             allList.clear();

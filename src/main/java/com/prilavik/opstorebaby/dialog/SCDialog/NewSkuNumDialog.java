@@ -37,8 +37,7 @@ import org.json.JSONObject;
 public class NewSkuNumDialog {
     private HomeAddShopDialog dialog;
     /**
-     * Starts at 1 and is never reset in setDialog, so it carries over between shows on the same
-     * instance.
+     * Starts at 1 and is reset to 1 by setDialog, matching the field's layout default.
      */
     private int goods_nmb = 1;
     private TextView tv_item_minus_comm_detail;
@@ -122,6 +121,7 @@ public class NewSkuNumDialog {
         // Cleared on each show so an earlier pick is not reported. It stays null until a label is
         // clicked, so confirming right away passes a null skuid.
         skuid = null;
+        goods_nmb = 1;
 
         // Position 3 shows the combined add/buy buttons. Any other value leaves both button groups
         // as the layout defines them.

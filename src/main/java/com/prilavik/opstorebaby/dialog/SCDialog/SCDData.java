@@ -234,9 +234,10 @@ public class SCDData {
                             }
                         }
                         allList = new ArrayList<>();
+                        skuid = null;
                         // The first SKU whose attribute values contain every selected value wins,
-                        // and the loop stops there. If none match, the price, stock and skuid from
-                        // the previous selection stay on screen.
+                        // and the loop stops there. If none match, skuid stays null and the price
+                        // and stock from the previous selection stay on screen.
                         for (int i = 0; i < goodsInfoResultBean.getSkuList().size(); i++) {
                             // allList is reused across SKUs and is cleared so that one SKU's
                             // values never count toward the next.
