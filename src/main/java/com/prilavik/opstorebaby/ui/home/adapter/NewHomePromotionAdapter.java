@@ -125,7 +125,11 @@ public class NewHomePromotionAdapter extends RecyclerView.Adapter<RecyclerView.V
             // The countdown runs from the device clock to endTime. A new TimeDownUtils is created
             // on every bind of this row.
             long currentTime = System.currentTimeMillis();
+            if (headerViewHolder.timeDownUtils != null) {
+                headerViewHolder.timeDownUtils.stopTime();
+            }
             TimeDownUtils timeDownUtils = new TimeDownUtils();
+            headerViewHolder.timeDownUtils = timeDownUtils;
             timeDownUtils.startTime(endTime, currentTime, tvTimeCountdownDay,
                     tvTimeCountdownHour, tvTimeCountdownMinute, tvTimeCountdownSec);
 
@@ -239,6 +243,9 @@ public class NewHomePromotionAdapter extends RecyclerView.Adapter<RecyclerView.V
             contentViewHolder.ll_promotion.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (list.get(position).getNewSortVpCardBeanList().isEmpty()) {
+                        return;
+                    }
                     Intent intent = new Intent(mContext, NewSeckillActivity.class);
                     intent.putExtra("promotionId", list.get(position).
                             getNewSortVpCardBeanList().get(0).getRetailPromotionListBean().getPromotionId() + "");
@@ -272,7 +279,7 @@ public class NewHomePromotionAdapter extends RecyclerView.Adapter<RecyclerView.V
             minute = minute % 60;
         }
         int day=0;
-        if (hour>24){
+        if (hour>=24){
             day=hour/24;
             hour=hour%24;
         }
@@ -343,6 +350,7 @@ public class NewHomePromotionAdapter extends RecyclerView.Adapter<RecyclerView.V
         private TextView tv_time_countdown_hour, tv_time_countdown_hour_text;
         private TextView tv_time_countdown_minute, tv_time_countdown_minute_text;
         private TextView tv_time_countdown_sec, tv_time_countdown_sec_text;
+        private TimeDownUtils timeDownUtils;
 
         public HeaderViewHolder(final View itemView) {
             super(itemView);
