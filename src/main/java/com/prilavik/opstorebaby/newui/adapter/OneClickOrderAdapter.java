@@ -73,10 +73,10 @@ public class OneClickOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // The tag is the adapter position at bind time. It goes stale if rows move later without a
         // rebind.
-        holder.itemView.setTag(holder.getAdapterPosition());
+        holder.itemView.setTag(position);
         HeadHolder headHolder = (HeadHolder) holder;
 
-        OrderLoginQueryTeleBean.ListBean listBean = announctListBean.get(holder.getAdapterPosition());
+        OrderLoginQueryTeleBean.ListBean listBean = announctListBean.get(position);
 
         // With no logo any pending load is dropped and the image view is emptied, so a recycled
         // holder does not keep the image it showed before.

@@ -73,10 +73,10 @@ public class OpenBuyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-        holder.itemView.setTag(holder.getAdapterPosition());
+        holder.itemView.setTag(position);
         HeadHolder headHolder = (HeadHolder) holder;
 
-        StoreClassificationRightResultBean.PageListBean listBean = announctListBean.get(holder.getAdapterPosition());
+        StoreClassificationRightResultBean.PageListBean listBean = announctListBean.get(position);
 
         if (listBean.getCommodityMainPic() != null) {
             Glide.with(mContext)
@@ -93,6 +93,8 @@ public class OpenBuyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             String commodityNames = URLDUtils.URLDUtils(listBean.getCommodityName());
           commodityNames = Strings.ToDBC(commodityNames);
             headHolder.name.setText(commodityNames);
+        } else {
+            headHolder.name.setText("");
         }
 
         // In type 1 the purchase count and the stats blocks replace the rank badge, which is
