@@ -67,7 +67,7 @@ public class MoneyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         String s = "¥ " + planListBean.getOriginalPrice();
         headHolder.money.setText(s);
         // setFlags replaces all of the paint's flags, so only strike-through remains set.
-        headHolder.money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        headHolder.money.getPaint().setFlags(headHolder.money.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (type == 0){
             String pp = "" + planListBean.getPresentPrice();
 

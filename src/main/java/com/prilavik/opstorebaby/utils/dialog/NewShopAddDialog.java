@@ -294,7 +294,7 @@ public class NewShopAddDialog extends Dialog {
 
         }
 //设置中划线
-        tv_old_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_old_money.getPaint().setFlags(tv_old_money.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tv_new_money.setText("￥" + newShopAddDialogBean.getOtPrice() + newShopAddDialogBean.getOtName());
         // The buy row is hidden only when all three hold: stock ≤ 0, AppInfo.isKc(), and the OT
         // inventory flag is set. The stock string must be numeric.

@@ -508,7 +508,7 @@ public class NewGoodsDetailsActivity extends BaseActivity<NewGoodsInfoPresenter,
             // non-empty even on the SKU path.
             double DetPrice = Double.parseDouble(newGoodsInfoResultBean.getUnitList().get(0).getCommoditySalePrice());
             tvOldMoney.setText(MoneyUtil.MoneyFomatWithTwoPoint(DetPrice));
-            tvOldMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOldMoney.getPaint().setFlags(tvOldMoney.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             // With SKUs, only the first SKU is displayed, and barcode, MOQ and production date
             // show the placeholder.
@@ -617,7 +617,7 @@ public class NewGoodsDetailsActivity extends BaseActivity<NewGoodsInfoPresenter,
 
                                         String newPrice = "￥" + unitListBeanBean.getCommodityBatchPrice();
                                         tvOldMoney.setVisibility(View.VISIBLE);
-                                        tvOldMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                                        tvOldMoney.getPaint().setFlags(tvOldMoney.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                         tvOldMoney.setText(newPrice);
                                     } else {
                                         priceOt = (unitListBeanBean.getCommodityBatchPrice() + "/" + unitListBeanBean.getCommodityWeightUnit());
@@ -652,7 +652,7 @@ public class NewGoodsDetailsActivity extends BaseActivity<NewGoodsInfoPresenter,
 
                                             String newPriceNext = "￥" + listBeanData.getCommodityBatchPrice();
                                             mai.setVisibility(View.VISIBLE);
-                                            mai.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                                            mai.getPaint().setFlags(mai.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                             mai.setText(newPriceNext);
 
                                         } else {

@@ -213,7 +213,7 @@ public class BuyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             holder1.commodityOldMoney.setText("\uffe5"+list.get(position).getOldPice());
             // setFlags replaces the whole paint flag set with strike-through rather than adding to
             // it.
-            holder1.commodityOldMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder1.commodityOldMoney.getPaint().setFlags(holder1.commodityOldMoney.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder1.commoditySaleTotal.setText("已换购"+list.get(position).getSaletotal()+"人");
 
         } else if (holder instanceof BottomViewHolder) {

@@ -140,7 +140,7 @@ public class NewSeckillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     ((ContentViewHolder) holder).tv_om_new.setVisibility(View.VISIBLE);
                     ((ContentViewHolder) holder).tv_om_old.setVisibility(View.VISIBLE);
                     ((ContentViewHolder) holder).tv_om_old.setText("￥" + unitList.get(1).getCommodityBatchPrice());
-                    ((ContentViewHolder) holder).tv_om_old.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    ((ContentViewHolder) holder).tv_om_old.getPaint().setFlags(((ContentViewHolder) holder).tv_om_old.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     isMutiple = false;
                     ((ContentViewHolder) holder).tv_om_new.setVisibility(View.INVISIBLE);
@@ -176,7 +176,7 @@ public class NewSeckillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ((ContentViewHolder) holder).tv_om_new.setText(money2);
                 ((ContentViewHolder) holder).tv_good_old_money.setText("￥" + unitList.get(0).getCommodityBatchPrice());
             }
-            ((ContentViewHolder) holder).tv_good_old_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            ((ContentViewHolder) holder).tv_good_old_money.getPaint().setFlags(((ContentViewHolder) holder).tv_good_old_money.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             Glide.with(mContext)
                     .load(commodityListBean.getCommodityMainPic())
                     .error(R.mipmap.aaa)
