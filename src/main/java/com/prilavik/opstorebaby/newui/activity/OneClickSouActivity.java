@@ -335,7 +335,7 @@ public class OneClickSouActivity extends BaseActivity<NewSearchDetailsPresenter,
         // Two units with no SKU list opens the two-unit dialog. Unit 1 is the second unit, and its
         // CommodityMultiple converts it into unit 0. Any other case shows only unit 0 and passes
         // omNum as 0.
-        if (pageListBean.getUnitList().size() == 2 && pageListBean.getSkuList() == null) {
+        if (pageListBean.getUnitList().size() == 2 && skuListBeanList == null) {
             String commodity_weight_unit2 = pageListBean.getUnitList().get(1).getCommodityWeightUnit();
             //商品副单位计价单位
             String commodity_weight_unit1 = pageListBean.getUnitList().get(0).getCommodityWeightUnit();

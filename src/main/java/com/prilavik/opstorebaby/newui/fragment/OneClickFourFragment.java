@@ -608,7 +608,7 @@ public class OneClickFourFragment extends Fragment implements OneClickFourContra
         // The two-unit dialog is used only when there are exactly two units and no SKU list. Unit
         // 1 is the larger unit and unit 0 the base unit. Otherwise, only base-unit fields are
         // filled and the large-unit fields are left blank.
-        if (gGoodsBean.getUnitList().size() == 2 && gGoodsBean.getSkuList() == null) {
+        if (gGoodsBean.getUnitList().size() == 2 && skuListBeans == null) {
             StoreClassificationRightResultBean.PageListBean.UnitListBean unitListBean = gGoodsBean.getUnitList().get(1);
             String commodityEorderUnitName = unitListBean.getCommodityWeightUnit();
             String commodityMo = unitListBean.getCommodityMoq();

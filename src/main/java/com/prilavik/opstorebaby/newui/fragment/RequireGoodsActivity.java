@@ -337,7 +337,7 @@ public class RequireGoodsActivity extends Fragment implements RequireGoodsContra
         // With two units and no SKU list, the dialog offers a big unit (index 1) and a small unit
         // (index 0) related by commodityMultiple. Otherwise only the small unit is offered and the
         // big count starts at 0.
-        if (pageListBean.getUnitList().size() == 2 && pageListBean.getSkuList() == null) {
+        if (pageListBean.getUnitList().size() == 2 && listSku == null) {
             StoreClassificationRightResultBean.PageListBean.UnitListBean unitListBeans = pageListBean.getUnitList().get(1);
             String um = unitListBeans.getCommodityWeightUnit();
             String lum = unitListBeans.getCommodityMoq();
