@@ -620,6 +620,10 @@ public class RequireGoodsActivity extends Fragment implements RequireGoodsContra
         // Marks the goods list as current. onResume and setRequireCart then only refresh cart
         // counts instead of reloading page 1.
         AppInfo.getInstance().getUpdateStatus()[1] = 0;
+        // Show type 2 has no goods list (see setType), so there is nothing to fill.
+        if (type == 2) {
+            return;
+        }
         // page is incremented before the result is examined. page == 2 therefore means the first
         // page has just arrived and replaces the list, and any higher value means a load-more page
         // that is appended.
