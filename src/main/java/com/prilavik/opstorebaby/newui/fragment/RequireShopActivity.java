@@ -141,7 +141,7 @@ public class RequireShopActivity extends Fragment implements RequireShopContract
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (presenterNum > 0 && requireShopPresenter != null) {
-            if (!TextUtils.isEmpty(storeIdList.toString())) {
+            if (!storeIdList.isEmpty()) {
                 // storeIdList.toString() sends the bracketed list form, e.g. "[12]" for one store
                 // id 12.
                 requireShopPresenter.getRequireCart(userEntryBean, storeIdList.toString());
