@@ -349,6 +349,14 @@ public class ValetAllOrdersFragment extends BaseFragment<OrderDetailsPresenter,O
 
     @Override
     public void returnOrderDetailsBean(OrderDetailsBean data) {
+        if (data == null) {
+            if (page > 1) {
+                page--;
+            }
+            refresh.finishRefresh();
+            refresh.finishLoadMore();
+            return;
+        }
 
         // Each order from the server becomes three adapter rows (types 1, 2, 3), so adapter
         // positions are not order indices: 4 orders give 12 rows. Page 1 replaces the list and

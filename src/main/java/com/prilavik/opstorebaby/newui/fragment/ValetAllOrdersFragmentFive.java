@@ -301,6 +301,14 @@ public class ValetAllOrdersFragmentFive extends BaseFragment<OrderDetailsPresent
 
     @Override
     public void returnOrderDetailsBean(OrderDetailsBean orderDetailsBean) {
+        if (orderDetailsBean == null) {
+            if (page > 1) {
+                page--;
+            }
+            refresh.finishRefresh();
+            refresh.finishLoadMore();
+            return;
+        }
         // page 1 means a fresh load, so the old rows are dropped and the refresh header is closed.
         // Any other page appends and closes the load-more footer.
         if (page==1){

@@ -314,6 +314,14 @@ public class ValetAllOrdersFragmentFour extends BaseFragment<OrderDetailsPresent
 
     @Override
     public void returnOrderDetailsBean(OrderDetailsBean orderDetailsBean) {
+        if (orderDetailsBean == null) {
+            if (page > 1) {
+                page--;
+            }
+            refresh.finishRefresh();
+            refresh.finishLoadMore();
+            return;
+        }
         // Page 1 means a fresh load: old rows are dropped and the header spinner stops; any other
         // page appends and stops the footer.
         if (page == 1) {

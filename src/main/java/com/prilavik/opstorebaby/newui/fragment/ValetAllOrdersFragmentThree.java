@@ -293,6 +293,14 @@ public class ValetAllOrdersFragmentThree extends BaseFragment<OrderDetailsPresen
      */
     @Override
     public void returnOrderDetailsBean(OrderDetailsBean orderDetailsBean) {
+        if (orderDetailsBean == null) {
+            if (page > 1) {
+                page--;
+            }
+            refresh.finishRefresh();
+            refresh.finishLoadMore();
+            return;
+        }
         if (page == 1) {
             list.clear();
             refresh.finishRefresh();
