@@ -151,7 +151,7 @@ public class NewPromotionDetailsActivity extends BaseActivity<NewPromotionPresen
         public void run() {
             // The value is decremented before formatting, so the first tick, one second after
             // initTime, already shows one second less than the computed remaining time.
-            time--;
+            time = Math.max(0, time - 1);
             //计算出天数时分钟秒数比天小的单位
             String s = formatLongToTimeStr(time);
             // The parts arrive in the order day, hour, minute, second, split on the same
