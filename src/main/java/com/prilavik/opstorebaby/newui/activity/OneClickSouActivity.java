@@ -605,7 +605,7 @@ public class OneClickSouActivity extends BaseActivity<NewSearchDetailsPresenter,
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 2) {
-            boolean b = true;
+            boolean b = grantResults.length > 0;
             for (int result : grantResults) {
                 // Any denied permission shows a toast and does not open the scanner.
                 if (result != PackageManager.PERMISSION_GRANTED) {

@@ -755,10 +755,8 @@ public class NewHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                     else if (wechatIndexNavigationEntitiesBean.getType() == 1){
                         Intent intent = new Intent(mContext, NoticeDetailsActivity.class);
-                        // The category name is read from goodsTypeList at the navigation position,
-                        // so that list needs at least as many entries as there are navigation
-                        // items.
-                        intent.putExtra("detailTwo", newHomeBean.getGoodsTypeList().get(position).getCategoryName());
+                        // The tapped navigation entry's own content is shown.
+                        intent.putExtra("detailTwo", wechatIndexNavigationEntitiesBean.getContent());
                         mContext.startActivity(intent);
                     }
                 }

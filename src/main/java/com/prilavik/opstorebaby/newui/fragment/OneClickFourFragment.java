@@ -935,6 +935,9 @@ public class OneClickFourFragment extends Fragment implements OneClickFourContra
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 1) {
+            if (grantResults.length == 0) {
+                return;
+            }
             for (int i : grantResults) {
                 if (i != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(getActivity(), "请给权限", Toast.LENGTH_SHORT).show();

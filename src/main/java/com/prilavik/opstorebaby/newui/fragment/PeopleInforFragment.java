@@ -777,6 +777,9 @@ public class PeopleInforFragment extends Fragment implements PeopleInforContract
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
+            if (grantResults.length == 0) {
+                return;
+            }
             for (int result : grantResults) {
                 //只要有一个权限没有被通过，就直接返回
                 if (result != PackageManager.PERMISSION_GRANTED) {

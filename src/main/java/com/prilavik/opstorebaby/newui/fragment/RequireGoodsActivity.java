@@ -585,7 +585,7 @@ public class RequireGoodsActivity extends Fragment implements RequireGoodsContra
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 1:
-                boolean isPermit = true;
+                boolean isPermit = grantResults.length > 0;
                 for (int i : grantResults) {
                     if (i != PackageManager.PERMISSION_GRANTED) {
                         isPermit = false;

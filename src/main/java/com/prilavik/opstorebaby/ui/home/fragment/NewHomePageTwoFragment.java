@@ -221,6 +221,9 @@ public class NewHomePageTwoFragment extends Fragment implements NewPageContract.
         // Any denied result shows a toast and stops; the scanner opens only when no result is
         // denied.
         if (requestCode == 1) {
+            if (grantResults.length == 0) {
+                return;
+            }
             for (int grantResult : grantResults) {
                 if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(getActivity(), "请给权限", Toast.LENGTH_SHORT).show();

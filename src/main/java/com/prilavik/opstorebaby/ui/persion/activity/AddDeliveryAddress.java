@@ -176,7 +176,7 @@ public class AddDeliveryAddress extends BaseActivity<AddressDetailsPresenter, Ad
                                            @NonNull int[] grantResults) {
         switch (requestCode) {
             case 1:
-                boolean isAllow = true;// 是否全部允许了权限
+                boolean isAllow = grantResults.length > 0;// 是否全部允许了权限
                 for (int result : grantResults) {
                     if (result != PackageManager.PERMISSION_GRANTED) {
                         isAllow = false;  //有一个没允许 则 返回false
