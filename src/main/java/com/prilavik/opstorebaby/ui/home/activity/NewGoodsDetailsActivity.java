@@ -931,7 +931,7 @@ public class NewGoodsDetailsActivity extends BaseActivity<NewGoodsInfoPresenter,
 
     @Override
     public void showErrorTip(String msg) {
-
+        ToastUitl.showShort(msg);
     }
 
     @Override

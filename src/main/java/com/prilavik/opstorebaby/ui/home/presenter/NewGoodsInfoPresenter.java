@@ -27,7 +27,7 @@ public class NewGoodsInfoPresenter extends NewGoodsInfoContract.Presenter {
         
             @Override
             protected void _onError(String message) {
-
+                mView.showErrorTip(message);
             }
         });
     }
@@ -47,7 +47,7 @@ public class NewGoodsInfoPresenter extends NewGoodsInfoContract.Presenter {
         
             @Override
             protected void _onError(String message) {
-
+                mView.showErrorTip(message);
             }
         });
     }
@@ -79,7 +79,7 @@ public class NewGoodsInfoPresenter extends NewGoodsInfoContract.Presenter {
         
             @Override
             protected void _onError(String message) {
-
+                mView.showErrorTip(message);
             }
         });
     }
