@@ -49,14 +49,13 @@ public class Header2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         mLayoutInflater = LayoutInflater.from(context);
     }
     /**
-     * These four listeners are static, so every Header2Adapter instance shares them and the last
-     * setter call wins. The static ContentViewHolder reads onItemClickListener directly through
-     * this.
+     * Each Header2Adapter instance keeps its own four listeners, and the last setter called on
+     * it wins for that instance. The inner ContentViewHolder reads onItemClickListener directly.
      */
-    private static OnButtonClickListener onButtonClickListener;
-    private static OnButton2ClickListener onButton2ClickListener;
-    private static OnButton3ClickListener onButton3ClickListener;
-    private static Header2Adapter.OnItemClickListener onItemClickListener;
+    private OnButtonClickListener onButtonClickListener;
+    private OnButton2ClickListener onButton2ClickListener;
+    private OnButton3ClickListener onButton3ClickListener;
+    private Header2Adapter.OnItemClickListener onItemClickListener;
 
     /**
      * 定义接口
@@ -210,7 +209,7 @@ public class Header2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * 商品条目的holder，点击时回调商品编号
      */
-    public static class ContentViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ContentViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private final TextView tv_gui;
         private final TextView tv_title;
         private final ImageView iv_image;

@@ -51,14 +51,13 @@ public class Header3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * These four listeners are static, so every Header3Adapter instance shares them and the last
-     * setter call wins. The static ContentViewHolder reads onItemClickListener directly through
-     * this.
+     * Each Header3Adapter instance keeps its own four listeners, and the last setter called on
+     * it wins for that instance. The inner ContentViewHolder reads onItemClickListener directly.
      */
-    private static OnButtonClickListener onButtonClickListener;
-    private static OnButton2ClickListener onButton2ClickListener;
-    private static OnButton3ClickListener onButton3ClickListener;
-    private static OnItemClickListener onItemClickListener;
+    private OnButtonClickListener onButtonClickListener;
+    private OnButton2ClickListener onButton2ClickListener;
+    private OnButton3ClickListener onButton3ClickListener;
+    private OnItemClickListener onItemClickListener;
     /**
      * 定义接口
      */
@@ -203,7 +202,7 @@ public class Header3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * 商品条目的holder，点击时回调商品编号
      */
-    public static class ContentViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ContentViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private final TextView tv_gui;
         private final TextView tv_title;
         private final ImageView iv_image;

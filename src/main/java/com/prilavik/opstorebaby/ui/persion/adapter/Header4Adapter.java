@@ -48,10 +48,10 @@ public class Header4Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     //希望从 Activity 和 Fragment 传递数据到自定义 View，
     // 通常都是使用 setter 方法。在自定义 View 中放置回调接口，
     // 将事件响应传递给 Activity 或 Fragment 进行处理。
-    private static Header4Adapter.OnButtonClickListener onButtonClickListener;
+    private Header4Adapter.OnButtonClickListener onButtonClickListener;
     /**
-     * The listener field is static, so every instance of this adapter shares it, and the latest
-     * call from any instance replaces it. Passing null turns the callback off, because each click
+     * Each instance of this adapter keeps its own listener, and the latest call on it replaces
+     * it. Passing null turns the callback off, because each click
      * checks for null first.
      */
     public void setOnButtonClickListener(Header4Adapter.OnButtonClickListener _onButtonClickListener) {
@@ -60,21 +60,21 @@ public class Header4Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public static interface OnButtonClickListener {
         public void onButtonClickListener(View view, int number);
     }
-    private static Header4Adapter.OnButton2ClickListener onButton2ClickListener;
+    private Header4Adapter.OnButton2ClickListener onButton2ClickListener;
     public void setOnButton2ClickListener(Header4Adapter.OnButton2ClickListener _onButton2ClickListener) {
         onButton2ClickListener = _onButton2ClickListener;
     }
     public static interface OnButton2ClickListener {
         public void onButton2ClickListener(View view, int number,int position);
     }
-    private static Header4Adapter.OnButton3ClickListener onButton3ClickListener;
+    private Header4Adapter.OnButton3ClickListener onButton3ClickListener;
     public void setOnButton3ClickListener(Header4Adapter.OnButton3ClickListener _onButton3ClickListener) {
         onButton3ClickListener = _onButton3ClickListener;
     }
     public static interface OnButton3ClickListener {
         public void onButton3ClickListener(View view, int number);
     }
-    private static Header4Adapter.OnItemClickListener onItemClickListener;
+    private Header4Adapter.OnItemClickListener onItemClickListener;
     public void setOnItemClickListener(Header4Adapter.OnItemClickListener _onItemClickListener) {
         onItemClickListener = _onItemClickListener;
     }
@@ -210,7 +210,7 @@ public class Header4Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * Line item row. The whole item view is clickable and reports the number stored at bind time.
      */
-    public static class ContentViewHolder extends RecyclerView.ViewHolder  implements View.OnClickListener{
+    public class ContentViewHolder extends RecyclerView.ViewHolder  implements View.OnClickListener{
         private final TextView tv_gui;
         private final TextView tv_title;
         private final ImageView iv_image;

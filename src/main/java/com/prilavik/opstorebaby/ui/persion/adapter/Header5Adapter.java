@@ -50,10 +50,10 @@ public class Header5Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     //希望从 Activity 和 Fragment 传递数据到自定义 View，
     // 通常都是使用 setter 方法。在自定义 View 中放置回调接口，
     // 将事件响应传递给 Activity 或 Fragment 进行处理。
-    private static Header5Adapter.OnButtonClickListener onButtonClickListener;
+    private Header5Adapter.OnButtonClickListener onButtonClickListener;
     /**
-     * The listener field is static, so every instance of this adapter shares it, and the latest
-     * call from any instance replaces it. Passing null turns the callback off, because each click
+     * Each instance of this adapter keeps its own listener, and the latest call on it replaces
+     * it. Passing null turns the callback off, because each click
      * checks for null first.
      */
     public void setOnButtonClickListener(Header5Adapter.OnButtonClickListener _onButtonClickListener) {
@@ -66,28 +66,28 @@ public class Header5Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          */
         public void onButtonClickListener(View view, int position);
     }
-    private static Header5Adapter.OnButton2ClickListener onButton2ClickListener;
+    private Header5Adapter.OnButton2ClickListener onButton2ClickListener;
     public void setOnButton2ClickListener(Header5Adapter.OnButton2ClickListener _onButton2ClickListener) {
         onButton2ClickListener = _onButton2ClickListener;
     }
     public static interface OnButton2ClickListener {
         public void onButton2ClickListener(View view, int number);
     }
-    private static Header5Adapter.OnButton3ClickListener onButton3ClickListener;
+    private Header5Adapter.OnButton3ClickListener onButton3ClickListener;
     public void setOnButton3ClickListener(Header5Adapter.OnButton3ClickListener _onButton3ClickListener) {
         onButton3ClickListener = _onButton3ClickListener;
     }
     public static interface OnButton3ClickListener {
         public void onButton3ClickListener(View view, int number);
     }
-    private static Header5Adapter.OnButton4ClickListener onButton4ClickListener;
+    private Header5Adapter.OnButton4ClickListener onButton4ClickListener;
     public void setOnButton4ClickListener(Header5Adapter.OnButton4ClickListener _onButton4ClickListener) {
         onButton4ClickListener = _onButton4ClickListener;
     }
     public static interface OnButton4ClickListener {
         public void onButton4ClickListener(View view, int number,int position);
     }
-    private static Header5Adapter.OnButton8ClickListener onButton8ClickListener;
+    private Header5Adapter.OnButton8ClickListener onButton8ClickListener;
     public void setOnButton8ClickListener(Header5Adapter.OnButton8ClickListener _onButton8ClickListener) {
         onButton8ClickListener = _onButton8ClickListener;
     }
@@ -96,7 +96,7 @@ public class Header5Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
 
-    private static Header5Adapter.OnItemClickListener onItemClickListener;
+    private Header5Adapter.OnItemClickListener onItemClickListener;
     public void setOnItemClickListener(Header5Adapter.OnItemClickListener _onItemClickListener) {
         onItemClickListener = _onItemClickListener;
     }
@@ -266,7 +266,7 @@ public class Header5Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Line item row holding the item details, totals, time and three buttons. The whole item view
      * is clickable and reports the stored number.
      */
-    public static class ContentViewHolder extends RecyclerView.ViewHolder  implements View.OnClickListener{
+    public class ContentViewHolder extends RecyclerView.ViewHolder  implements View.OnClickListener{
         private final TextView tv_unit_price;
         private final TextView tv_pec;
         private final TextView tv_gui;
