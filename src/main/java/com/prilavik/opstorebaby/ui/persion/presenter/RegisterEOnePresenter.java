@@ -21,7 +21,7 @@ public class RegisterEOnePresenter extends RegisterEnterpriseriseOneContract.Pre
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
                     }
 
                 });
@@ -38,7 +38,7 @@ public class RegisterEOnePresenter extends RegisterEnterpriseriseOneContract.Pre
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
                     }
 
                 });

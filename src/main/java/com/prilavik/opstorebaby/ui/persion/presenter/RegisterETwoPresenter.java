@@ -26,7 +26,7 @@ public class RegisterETwoPresenter extends RegisterEnterpriseriseTwoContract.Pre
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
                     }
                 });
 
@@ -65,7 +65,7 @@ public class RegisterETwoPresenter extends RegisterEnterpriseriseTwoContract.Pre
 
             @Override
             protected void _onError(String message) {
-
+                mView.showErrorTip(message);
             }
         });
 

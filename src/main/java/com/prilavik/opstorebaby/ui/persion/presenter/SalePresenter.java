@@ -39,7 +39,7 @@ public class SalePresenter extends SaleContract.Presenter {
 
           @Override
           protected void _onError(String message) {
-
+                mView.showErrorTip(message);
           }
       });
     }

@@ -66,7 +66,7 @@ public class NewShopPresent extends NewShopContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUitl.showShort(message);
                     }
                 });
 
@@ -102,7 +102,7 @@ public class NewShopPresent extends NewShopContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUitl.showShort(message);
                     }
                 });
     }
@@ -118,7 +118,7 @@ public class NewShopPresent extends NewShopContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUitl.showShort(message);
                     }
                 });
     }
@@ -136,7 +136,7 @@ public class NewShopPresent extends NewShopContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUitl.showShort(message);
                     }
                 });
     }
