@@ -175,12 +175,11 @@ public class NewShopAddDialogNew extends Dialog {
         iv_ot_minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An empty field becomes 0 rather than -1. There is no lower bound, so repeated
-                // taps can go below zero. Text that is not an integer makes parseInt throw
-                // NumberFormatException.
+                // An empty field becomes 0 rather than -1, and repeated taps stop at zero. Text
+                // that is not an integer makes parseInt throw NumberFormatException.
                 int otnum = 0;
                 if (!ed_ot_num.getText().toString().trim().equals(""))
-                    otnum = Integer.parseInt(ed_ot_num.getText().toString().trim()) - 1;
+                    otnum = Math.max(0, Integer.parseInt(ed_ot_num.getText().toString().trim()) - 1);
                 ed_ot_num.setText(otnum + "");
             }
         });
@@ -199,7 +198,7 @@ public class NewShopAddDialogNew extends Dialog {
             public void onClick(View v) {
                 int omnum = 0;
                 if (!ed_om_num.getText().toString().trim().equals(""))
-                    omnum = Integer.parseInt(ed_om_num.getText().toString().trim()) - 1;
+                    omnum = Math.max(0, Integer.parseInt(ed_om_num.getText().toString().trim()) - 1);
                 ed_om_num.setText(omnum + "");
             }
         });

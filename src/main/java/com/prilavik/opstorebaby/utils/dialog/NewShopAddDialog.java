@@ -136,9 +136,8 @@ public class NewShopAddDialog extends Dialog {
         iv_ot_minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // No bounds are applied, so a count can go to zero or below; the field must hold
-                // an integer or parseInt throws.
-                int i = Integer.parseInt(ed_ot_num.getText().toString().trim()) - 1;
+                // A count stops at zero; the field must hold an integer or parseInt throws.
+                int i = Math.max(0, Integer.parseInt(ed_ot_num.getText().toString().trim()) - 1);
                 String string = i + "";
                 ed_ot_num.setText(string);
             }
@@ -156,7 +155,7 @@ public class NewShopAddDialog extends Dialog {
         iv_om_minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int i = Integer.parseInt(ed_om_num.getText().toString().trim()) - 1;
+                int i = Math.max(0, Integer.parseInt(ed_om_num.getText().toString().trim()) - 1);
                 String string = i + "";
                 ed_om_num.setText(string);
             }

@@ -108,12 +108,12 @@ public class NewShopNumChangeDialog extends Dialog implements View.OnClickListen
             case R.id.tv_cancel:
                 dismiss();
                 break;
-            // Steps by one; om minus stops at zero, and the minimum is only enforced when confirm is pressed.
+            // Steps by one; minus stops at zero, and the minimum is only enforced when confirm is pressed.
             case R.id.iv_ot_add:
                 ed_ot_num.setText("" + (getEdOtNum() + 1));
                 break;
             case R.id.iv_ot_minus:
-                ed_ot_num.setText("" + (getEdOtNum() - 1));
+                ed_ot_num.setText("" + Math.max(0, getEdOtNum() - 1));
                 break;
             case R.id.iv_om_add:
                 ed_om_num.setText("" + (getEdOmNum() + 1));
