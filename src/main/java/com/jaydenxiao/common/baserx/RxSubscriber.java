@@ -41,7 +41,7 @@ public abstract class RxSubscriber<T> extends Subscriber<T> {
     }
 
     /**
-     * Many models emit one onNext and never complete, so the dialog is also closed here.
+     * The dialog is closed on the answer itself, before the model completes.
      */
     @Override
     public void onNext(T t) {

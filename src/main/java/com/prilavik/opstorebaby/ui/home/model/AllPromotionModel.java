@@ -20,6 +20,7 @@ public class AllPromotionModel implements AllPromotionContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookiePromotion(promotionId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, NewHomePromotionBean>() {

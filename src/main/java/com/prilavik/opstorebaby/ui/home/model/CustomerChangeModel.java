@@ -26,6 +26,7 @@ public class CustomerChangeModel implements CustomerChangeContract.Model  {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retSupplierCompanyInfo(companyId,storeId,storeName,currentPage,pagesize));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, SupplierCompanyInfoBean>() {

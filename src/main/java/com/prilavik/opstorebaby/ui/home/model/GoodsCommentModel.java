@@ -18,6 +18,7 @@ public class GoodsCommentModel implements GoodsCommentContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieGoodsComment(commodityId, offset));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, GoodsCommentBean>() {

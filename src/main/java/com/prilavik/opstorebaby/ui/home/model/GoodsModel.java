@@ -31,6 +31,7 @@ public class GoodsModel implements GoodsInfoContract.Model {
                 // passes the same value, so keep the two calls aligned.
                 subscriber.onNext(ApiUtil.retResultCookieAdd(commodityId, commoditySupplierId,
                         otNum, "", skuId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, GoodsShopAddBean>() {
@@ -51,6 +52,7 @@ public class GoodsModel implements GoodsInfoContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieGoodsInfo(commodityId, storeId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, NewGoodsInfoBean>() {
@@ -71,6 +73,7 @@ public class GoodsModel implements GoodsInfoContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // purchaseIds is one String, passed through without splitting or checks.
                 subscriber.onNext(ApiUtil.retResultCookiePrePay(purchaseIds));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, NewGoodsPrePopulatedBean>() {
@@ -90,6 +93,7 @@ public class GoodsModel implements GoodsInfoContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // The wholesale add uses its own endpoint, with four arguments and no empty slot.
                 subscriber.onNext(ApiUtil.retResultCookiewholseSaleAddShop(commodityId, commoditySupplierId, otNum, skuId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, WholesaleAddShopBean>() {

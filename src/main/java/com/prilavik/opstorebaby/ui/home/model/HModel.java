@@ -30,6 +30,7 @@ public class HModel implements HDataContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // The only request here that takes no argument.
                 subscriber.onNext(ApiUtil.retResult());
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, HSellingBean>() {
@@ -52,6 +53,7 @@ public class HModel implements HDataContract.Model {
                 // ApiM.getInstance().HJin() supplies the first argument, and storeIdList is
                 // forwarded as one String.
                 subscriber.onNext(ApiUtil.retResultCookie(ApiM.getInstance().HJin(), storeIdList));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, NewRecommendedBean>() {
@@ -72,6 +74,7 @@ public class HModel implements HDataContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // groupId is forwarded unchanged; the response is parsed into NewBannerBean.
                 subscriber.onNext(ApiUtil.retResultBanner(groupId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, NewBannerBean>() {
@@ -92,6 +95,7 @@ public class HModel implements HDataContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // offset stays a String and is forwarded as is.
                 subscriber.onNext(ApiUtil.retResultCookieProducts(offset));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, HNewProductBean>() {
@@ -112,6 +116,7 @@ public class HModel implements HDataContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // promotionType is forwarded; the result is parsed into NewActivityBean.
                 subscriber.onNext(ApiUtil.retResultCookieTimeData(promotionType));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, NewActivityBean>() {
@@ -137,6 +142,7 @@ public class HModel implements HDataContract.Model {
                 // call.
                 subscriber.onNext(ApiUtil.retResultCookieAdd(commodityId, commoditySupplierId,
                         otNum, "", skuId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, GoodsShopAddBean>() {
@@ -157,6 +163,7 @@ public class HModel implements HDataContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookiePromotion(promotionId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, NewHomePromotionBean>() {

@@ -22,6 +22,7 @@ public class NewChangeStoreModel implements NewChangeStoreContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultNewChangeStore(latitude,longitude,pageSize,page));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, NewChangeStoreBean>() {

@@ -22,6 +22,7 @@ public class NewCouponsModel implements NewCouponsContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCardStockUser(storeId,companyId,orderTotalMoney,goodsList));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, CardStockUseBean>() {

@@ -34,6 +34,7 @@ public class NewGoodsInfoModel implements NewGoodsInfoContract.Model {
                 // The blocking call runs inside call(), once per subscription, and emits a single
                 // raw response string.
                 subscriber.onNext(ApiUtil.retResultCookieSkuShopAdd(commodityId, commoditySupplierId, otNum,omNum,skuid));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override
@@ -58,6 +59,7 @@ public class NewGoodsInfoModel implements NewGoodsInfoContract.Model {
                 // All five arguments are Strings, so swapping commoditySupplierId, otNum or omNum
                 // still compiles; keep this order.
                 subscriber.onNext(ApiUtil.retResultCookieShopAdd(commodityId, commoditySupplierId, otNum,omNum,skuid));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override
@@ -74,6 +76,7 @@ public class NewGoodsInfoModel implements NewGoodsInfoContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieGoodsInfo(commodityId,storeId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewGoodsInfoBean>() {
             @Override
@@ -94,6 +97,7 @@ public class NewGoodsInfoModel implements NewGoodsInfoContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookiePrePay(purchaseIds));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewGoodsPrePopulatedBean>() {
             @Override
@@ -111,6 +115,7 @@ public class NewGoodsInfoModel implements NewGoodsInfoContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // offset is forwarded as a String without any range or null check.
                 subscriber.onNext(ApiUtil.retResultCookieGoodsComment(commodityId, offset));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, GoodsCommentBean>() {
             @Override

@@ -35,6 +35,7 @@ public class NewHomeFragmentModel implements NewHomeFragmentContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultBanner(groupId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewBannerBean>() {
             @Override
@@ -51,6 +52,7 @@ public class NewHomeFragmentModel implements NewHomeFragmentContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieAnnouncement(limitNum));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewAnnouncementBean>() {
             @Override
@@ -71,6 +73,7 @@ public class NewHomeFragmentModel implements NewHomeFragmentContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieRecommended(storeId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewClassificationBean>() {
             @Override
@@ -87,6 +90,7 @@ public class NewHomeFragmentModel implements NewHomeFragmentContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieTimeData(promotionType));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewActivityBean>() {
             @Override
@@ -109,6 +113,7 @@ public class NewHomeFragmentModel implements NewHomeFragmentContract.Model {
                 // storeIdList is forwarded as one String, so any joining of several ids happens
                 // before this call.
                 subscriber.onNext(ApiUtil.retResultCookie(ApiM.getInstance().HJin(),storeIdList  ));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewRecommendedBean>() {
             @Override
@@ -128,6 +133,7 @@ public class NewHomeFragmentModel implements NewHomeFragmentContract.Model {
              // The request takes mark, commodityId, skuid and otNum in this order; they are all
              // Strings, so a swap still compiles.
              subscriber.onNext(ApiUtil.retResultCookieShopChange(mark, commodityId,skuid,otNum));
+             subscriber.onCompleted();
          }
      }).map(new Func1<String, NewShopChangeBean>() {
          @Override
@@ -150,6 +156,7 @@ public class NewHomeFragmentModel implements NewHomeFragmentContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieAdd(commodityId, commoditySupplierId, otNum,omNum,skuid));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override
@@ -169,6 +176,7 @@ public class NewHomeFragmentModel implements NewHomeFragmentContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieShop(storeIdList));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopBean>() {
             @Override
@@ -189,6 +197,7 @@ public class NewHomeFragmentModel implements NewHomeFragmentContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieShopChangeNum(cartList));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopNumChangeBean>() {
             @Override

@@ -27,6 +27,7 @@ public class NewPromotionModel implements NewPromotionContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookiePromotion(promotionId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewHomePromotionBean>() {
             @Override
@@ -47,6 +48,7 @@ public class NewPromotionModel implements NewPromotionContract.Model {
                 // commodityIdList is forwarded as one String, so callers must build the list
                 // beforehand.
                 subscriber.onNext(ApiUtil.retResultCookieBulk(commodityIdList));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewBulkBean>() {
             @Override
@@ -63,6 +65,7 @@ public class NewPromotionModel implements NewPromotionContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookiePrePay(purchaseIds));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewGoodsPrePopulatedBean>() {
             @Override
@@ -79,6 +82,7 @@ public class NewPromotionModel implements NewPromotionContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieShop(storeIdList));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopBean>() {
             @Override
@@ -101,6 +105,7 @@ public class NewPromotionModel implements NewPromotionContract.Model {
                 // Argument order is mark, commodityId, skuid, otNum, omNum, omMark. All are
                 // Strings, so a misordering compiles silently.
                 subscriber.onNext(ApiUtil.retResultCookieShopNum(mark, commodityId, skuid,otNum,omNum,omMark));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override
@@ -120,6 +125,7 @@ public class NewPromotionModel implements NewPromotionContract.Model {
                 // Same endpoint as NewGoodsInfoModel.getShoppigAdd. NewHomeFragmentModel's method
                 // of the same name calls retResultCookieAdd instead.
                 subscriber.onNext(ApiUtil.retResultCookieShopAdd(commodityId, commoditySupplierId, otNum,omNum,skuid));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override

@@ -34,6 +34,7 @@ public class NewSearchDetailsModel implements NewSearchDetailsContract.Model {
                 // offset, commodityName, which is not the order of this method's parameters. Keep
                 // that order when editing.
                 subscriber.onNext(ApiUtil.retResultCookieDetailsDataNo(storeId,pageSize,offset,commodityName));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewSearchDataBean>() {
             @Override
@@ -53,6 +54,7 @@ public class NewSearchDetailsModel implements NewSearchDetailsContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieShopChange(mark,commodityId,skuid,otNum));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override
@@ -71,6 +73,7 @@ public class NewSearchDetailsModel implements NewSearchDetailsContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieAdd(commodityId,commoditySupplierId,otNum,omNum,skuid));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override
@@ -87,6 +90,7 @@ public class NewSearchDetailsModel implements NewSearchDetailsContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil. retResultCookieShop(storeIdList));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopBean>() {
             @Override
@@ -120,6 +124,7 @@ public class NewSearchDetailsModel implements NewSearchDetailsContract.Model {
                 // All seven arguments pass straight through in declared order, including
                 // purchaseUserId and purchaseUserName. Nothing here checks them for null or empty.
                 subscriber.onNext(ApiUtil.retResultCookieCustomerAdd(commodityId,supplierId,otNum,omNum,skuid,purchaseUserId,purchaseUserName));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewVletAddShopBean>() {
             @Override
@@ -138,6 +143,7 @@ public class NewSearchDetailsModel implements NewSearchDetailsContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieCustomerShop(storeIdList));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewVletShopDataBean>() {
             @Override

@@ -27,6 +27,7 @@ public class NewSearchModel implements NewSearchContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieSearchData(commodityName,newProduct,categoryId,pageSize,offset,storeId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewSearchDataBean>() {
             @Override

@@ -19,6 +19,7 @@ public class OrderPayModel implements OrderPayContract.Model {
             @Override
             public void call(Subscriber<? super String > subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieOrderPayWei(orderNo,storeId,companyId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, String >() {
             @Override
@@ -35,6 +36,7 @@ public class OrderPayModel implements OrderPayContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultAlipayLog(money,payMoney,channel));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, AlipayLogBean>() {
             @Override

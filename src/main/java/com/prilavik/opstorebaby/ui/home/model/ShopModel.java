@@ -27,6 +27,7 @@ public class ShopModel implements ShopContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieCustomerRemove(purchaseId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, ShopRemoveBean>() {
             @Override
@@ -51,6 +52,7 @@ public class ShopModel implements ShopContract.Model {
                 // The product key is named skid here. Keep the argument order commodityId, otNum,
                 // otOperator, skid, userId that retResultCookieCustomerChangeNum receives.
                 subscriber.onNext(ApiUtil.retResultCookieCustomerChangeNum(commodityId,otNum,otOperator,skid,userId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewVletChangeNumBean>() {
             @Override
@@ -69,6 +71,7 @@ public class ShopModel implements ShopContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieCustomerShop(storeIdList));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewVletShopDataBean>() {
             @Override
@@ -87,6 +90,7 @@ public class ShopModel implements ShopContract.Model {
                 // orderInfo and purchaseIds are sent exactly as given, so any joining or
                 // formatting of the ids is up to the caller.
                 subscriber.onNext(ApiUtil.retResultShopCustomerPreCreate(orderInfo,purchaseIds));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, ShopPreCreateBean>() {
             @Override
@@ -106,6 +110,7 @@ public class ShopModel implements ShopContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieShopChangeNumVlet(cartList));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopNumChangeBean>() {
             @Override

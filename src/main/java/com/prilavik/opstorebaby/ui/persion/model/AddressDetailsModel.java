@@ -26,6 +26,7 @@ public class AddressDetailsModel implements AddressDetailsContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // The request runs only on subscribe, and every new subscription sends it again.
                 subscriber.onNext(ApiUtil.retResultAddDeliveryAddress(jsonStr));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, AddAddressBean>() {
             @Override
@@ -46,6 +47,7 @@ public class AddressDetailsModel implements AddressDetailsContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // Nothing is sent until subscribe, and subscribing twice sends the update twice.
                 subscriber.onNext(ApiUtil.retResultUpDataAddress(jsonStr));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, UpAddressBean>() {
             @Override
@@ -64,6 +66,7 @@ public class AddressDetailsModel implements AddressDetailsContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // A second subscription sends a second delete request.
                 subscriber.onNext(ApiUtil.retResultDeleteAddress(jsonStr));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, DeleteAddressBean>() {
             @Override
@@ -82,6 +85,7 @@ public class AddressDetailsModel implements AddressDetailsContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // storeId, id and companyId are passed through in this order unchanged.
                 subscriber.onNext(ApiUtil.retResultDefaultAddress(storeId, id, companyId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, DefaultAddressBean>() {
             @Override

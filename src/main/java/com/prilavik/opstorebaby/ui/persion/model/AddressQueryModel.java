@@ -22,6 +22,7 @@ public class AddressQueryModel implements AddressQueryContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // The three ids are handed to ApiUtil unchanged and in this order.
                 subscriber.onNext(ApiUtil.retResultAddressQuery(storeId, Id, companyId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, AddressQueryBean>() {
             @Override

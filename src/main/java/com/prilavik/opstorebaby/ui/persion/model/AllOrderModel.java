@@ -33,6 +33,7 @@ public class AllOrderModel implements AllOrder.Model {
                 // queryType and filterCondition are passed through unchanged, so their format is
                 // set by ApiUtil.
                 subscriber.onNext(ApiUtil.retResultCookieAllOrder(queryType, filterCondition));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, AllOrderBean>() {
             @Override
@@ -52,6 +53,7 @@ public class AllOrderModel implements AllOrder.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // The call is made per subscription, so subscribing twice sends the cancel twice.
                 subscriber.onNext(ApiUtil.retResultCookieCancelOrder(orderId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, CancelOrderBean>() {
             @Override
@@ -71,6 +73,7 @@ public class AllOrderModel implements AllOrder.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // Subscribing again repeats the confirm request.
                 subscriber.onNext(ApiUtil.retResultCookieConfirmOrder(orderId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, ConfirmOrderBean>() {
             @Override
@@ -90,6 +93,7 @@ public class AllOrderModel implements AllOrder.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // Each subscription issues its own delete request.
                 subscriber.onNext(ApiUtil.retResultCookieDeleterOrder(orderId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, DeleteOrderBean>() {
             @Override
@@ -109,6 +113,7 @@ public class AllOrderModel implements AllOrder.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // userEntry comes before orderId, matching the ApiUtil parameter order.
                 subscriber.onNext(ApiUtil.retResultCookieRefundPrice(userEntry, orderId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, RefundPriceBean>() {
             @Override
@@ -130,6 +135,7 @@ public class AllOrderModel implements AllOrder.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieBatchShopAdd(cartList));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override

@@ -26,6 +26,7 @@ public class AppraisalModel implements AppraiseContract.Model {
                 // orderId and entity go to ApiUtil unchanged; subscribing twice posts the
                 // appraisal twice.
                 subscriber.onNext(ApiUtil.retResultCookieAppraisalOrder(orderId, entity));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, AppraiseBean>() {
             @Override

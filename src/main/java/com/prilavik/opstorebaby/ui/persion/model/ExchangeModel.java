@@ -25,6 +25,7 @@ public class ExchangeModel implements ExchangeContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // offest is passed through as given; its meaning is set by ApiUtil.
                 subscriber.onNext(ApiUtil.retResultCookieExchange(offest));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, ExchangeBean>() {
             @Override
@@ -43,6 +44,7 @@ public class ExchangeModel implements ExchangeContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // A second subscription sends the cancel request again.
                 subscriber.onNext(ApiUtil.retResultCookiecancelRefund(rejectedId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, CancelRefundBean>() {
             @Override

@@ -29,6 +29,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract.Model {
                 // The arguments must follow the order of retResultSetNewPassw, where type comes
                 // first.
                 e.onNext(ApiUtil.retResultSetNewPassw(type,enterpriseCode,returnCompanyId,telephone,newPassword,code));
+                e.onCompleted();
             }
 
         }).map(new Func1<String, ForgotPasswordBean>() {
@@ -53,6 +54,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract.Model {
                 // Here type is the last argument, matching retResultSmsCodePost, unlike the
                 // password request above.
                 e.onNext(ApiUtil.retResultSmsCodePost(enterpriseCode,returnCompanyId,telephone,type));
+                e.onCompleted();
             }
 
         }).map(new Func1<String, SmsCodeBean>() {

@@ -33,6 +33,7 @@ public class IndividualModel implements IndividualContract.Model {
                 // No arguments are passed, so one subscription emits exactly one raw reply for
                 // this query.
                 e.onNext(ApiUtil.retResultEnquiries());
+                e.onCompleted();
 
             }
 
@@ -61,6 +62,7 @@ public class IndividualModel implements IndividualContract.Model {
                     // together.
                     e.onNext(ApiUtil.retResultModifyData(companyId,storeId,storeName,email,phone,province,city,area,storeAddress,qq
                     ,userName,linkPhone,storeLogoImage));
+                    e.onCompleted();
             }
 
         }).map(new Func1<String, ModifyDataBean>() {
@@ -79,6 +81,7 @@ public class IndividualModel implements IndividualContract.Model {
             public void call(Subscriber<? super String> e) {
                 // The Uri goes to ApiUtil as it is and is read inside that call, not here.
                 e.onNext(ApiUtil.retResultUpLoad(body));
+                e.onCompleted();
 
             }
 

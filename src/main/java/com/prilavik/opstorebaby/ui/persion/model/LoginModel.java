@@ -29,6 +29,7 @@ public class LoginModel implements LoginContract.Model {
                 // Credentials go to retResultLogin by position. All four are Strings, so a swap
                 // would not fail to compile.
                 e.onNext(ApiUtil.retResultLogin(loginType,enterpriseCode,loginAccount,password));
+                e.onCompleted();
 
             }
 

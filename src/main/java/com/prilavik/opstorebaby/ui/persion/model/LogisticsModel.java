@@ -23,6 +23,7 @@ public class LogisticsModel implements LogisticsContract.Model {
             public void call(Subscriber<? super String> e) {
                 // The number comes before the name, matching retResultLogistics.
                 e.onNext(ApiUtil.retResultLogistics(logisticsNo,logisticsName));
+                e.onCompleted();
             }
 
         }).map(new Func1<String, LogisticsBean>() {

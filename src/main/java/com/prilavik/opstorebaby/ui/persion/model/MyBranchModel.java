@@ -24,6 +24,7 @@ public class MyBranchModel implements MyBranchContract.Model {
                 // The order is page size, company, store name, then current page, as retMyStore
                 // expects. All are Strings.
                 e.onNext(ApiUtil.retMyStore(pagesize,companyId,storeName,currentPage));
+                e.onCompleted();
             }
 
         }).map(new Func1<String, MyBranchBean>() {

@@ -22,6 +22,7 @@ public class MyCardStockModel implements MyCardStockContract.Model {
             @Override
             public void call(Subscriber<? super String> e) {
                 e.onNext(ApiUtil.retResultUserGetCardStock(companyId));
+                e.onCompleted();
 
             }
 

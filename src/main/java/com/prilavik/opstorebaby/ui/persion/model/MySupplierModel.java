@@ -23,6 +23,7 @@ public class MySupplierModel implements MySupplierContract.Model {
             public void call(Subscriber<? super String> e) {
                 // companyId comes before storeId, matching retMySupplier.
                 e.onNext(ApiUtil.retMySupplier(companyId,storeId));
+                e.onCompleted();
             }
 
         }).map(new Func1<String, MySupplierBean>() {

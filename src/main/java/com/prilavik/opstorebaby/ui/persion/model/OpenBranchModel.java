@@ -38,6 +38,7 @@ public class OpenBranchModel implements OpenBranchContract.Model {
                 e.onNext(ApiUtil.retOpenBranch(loginCompanyId,loginCompanyName,supplierCompanyId,supplierCompanyName,storeName,storeUserName,storePhone,
                         storeAddress,storeDesc,
                         province,city,area,storeLogoImage));
+                e.onCompleted();
             }
 
         }).map(new Func1<String, OpenBranchBean>() {

@@ -27,6 +27,7 @@ public class OrderDetailsALLModel implements OrderDetailsContact.Model {
                 // Both the order number and the id are sent, in the order
                 // retResultCookieOrderDetails takes them.
                 e.onNext(ApiUtil.retResultCookieOrderDetails(orderNo,orderId));
+                e.onCompleted();
             }
         }).map(new Func1<String, OrderDetailsALLBean>() {
             @Override
@@ -45,6 +46,7 @@ public class OrderDetailsALLModel implements OrderDetailsContact.Model {
 
                 // Only the order id is sent for the stack, not the order number.
                 e.onNext(ApiUtil.retResultCookieOrderStack(orderId));
+                e.onCompleted();
 
             }
 

@@ -35,6 +35,7 @@ public class OrderModel implements OrderContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultAddressQuery(storeId,Id,companyId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, AddressQueryBean>() {
@@ -61,6 +62,7 @@ public class OrderModel implements OrderContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieOrderPayTwo(commodityIdsJson,orderInfos));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, OrderPayBean>() {
@@ -84,6 +86,7 @@ public class OrderModel implements OrderContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieShopPay(orderInfo,purchaseIds));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, ShopPayBean>() {
@@ -107,6 +110,7 @@ public class OrderModel implements OrderContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieCustomerShopPay(orderInfo,purchaseIds));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, ShopCustomerPayBean>() {
@@ -130,6 +134,7 @@ public class OrderModel implements OrderContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultAlipayLog(money,payMoney,channel));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, AlipayLogBean>() {
@@ -175,6 +180,7 @@ public class OrderModel implements OrderContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultPayWay(storeId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, PayWayBean>() {
             @Override
@@ -196,6 +202,7 @@ public class OrderModel implements OrderContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.getOrderP( cart_id_arr, companyId,companyName, localCompanyId, localStoreId, storeId,storeName,userId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, PSongBean>() {
             @Override
@@ -218,6 +225,7 @@ public class OrderModel implements OrderContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.getDetailOrder( companyId, companyName,  goodsId, localCompanyId,  localStoreId, omNum, otNum, storeId, storeName, userId));
+                subscriber.onCompleted();
 
             }
         }).map(new Func1<String, PSongBean>() {
@@ -240,6 +248,7 @@ public class OrderModel implements OrderContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.getDetailOrderSku( skuId,companyId, companyName,  goodsId, localCompanyId,  localStoreId, omNum, otNum, storeId,  storeName, userId));
+                subscriber.onCompleted();
 
             }
         }).map(new Func1<String, PSongBean>() {

@@ -33,6 +33,7 @@ public class PendingDataModel implements PendingData.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookiePending(queryType,filterCondition));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, PendingDataBean>() {
@@ -57,6 +58,7 @@ public class PendingDataModel implements PendingData.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieCancelOrder(orderId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, CancelOrderBean>() {
@@ -80,6 +82,7 @@ public class PendingDataModel implements PendingData.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieConfirmOrder(orderId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, ConfirmOrderBean>() {
@@ -103,6 +106,7 @@ public class PendingDataModel implements PendingData.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieAllOrder(queryType,filterCondition));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, AllOrderBean>() {
@@ -125,6 +129,7 @@ public class PendingDataModel implements PendingData.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieDeleterOrder(orderId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, DeleteOrderBean>() {

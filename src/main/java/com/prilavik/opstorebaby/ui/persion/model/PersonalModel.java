@@ -27,6 +27,7 @@ public class PersonalModel implements PersonalContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultEnquiries());
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, IndividualBean>() {
@@ -49,6 +50,7 @@ public class PersonalModel implements PersonalContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultBanner(groupId));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, NewBannerBean>() {

@@ -22,6 +22,7 @@ public class ProgrossModel implements ProgrossContract.Model{
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookiepro(rejectedId,deliverParam));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, ProgrossBean>() {

@@ -28,6 +28,7 @@ public class RegisterEOneModel implements RegisterEnterpriseriseOneContract.Mode
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultRegisterEOne(telephone,enterpriseCode));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, RegisterEnterpriseriseOneBean>() {
@@ -51,6 +52,7 @@ public class RegisterEOneModel implements RegisterEnterpriseriseOneContract.Mode
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultSmsCodePost(enterpriseCode,returnCompanyId,telephone,type));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, SmsCodeBean>() {

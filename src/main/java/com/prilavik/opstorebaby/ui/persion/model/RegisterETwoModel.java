@@ -33,6 +33,7 @@ public class RegisterETwoModel implements RegisterEnterpriseriseTwoContract.Mode
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultRegisterETwo(type,companyId,returnCompanyId,returnStoreId,smsCode,password,storeName,companyName,companyAddress,companyUserName,telephone,
                         companyUserEmail,businessLicense,codingOfBusinessLicense,province,city,area,storeLogoImage));
+                subscriber.onCompleted();
 
             }
         })
@@ -81,6 +82,7 @@ public class RegisterETwoModel implements RegisterEnterpriseriseTwoContract.Mode
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultSmsCodePost(enterpriseCode,returnCompanyId,telephone,type));
+                subscriber.onCompleted();
             }
         })
                 .map(new Func1<String, SmsCodeBean>() {

@@ -29,6 +29,7 @@ public class RegisterModel implements RegisterContract.Model {
                 // signature.
                 subscriber.onNext(ApiUtil.retResultRegisterPTwo( type,  returnCompanyId,  returnStoreId,  smsCpde,  password,
                          storeLogoImg,  email, address,  phone,  provinceId,  cityId,  areaId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, RegisterBaen>() {
             @Override
@@ -50,6 +51,7 @@ public class RegisterModel implements RegisterContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultSmsCodePost(  enterpriseCode,  returnCompanyId,  returnStoreId,  type));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, SmsCodeBean>() {
             @Override

@@ -25,6 +25,7 @@ public class SaleModel implements SaleContract.Model {
                 // This runs only on subscription, and each subscriber sends a new request with
                 // this filter.
                 subscriber.onNext(ApiUtil.retResultCookieSale(filterCondition));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, SaleBean>() {
             @Override
@@ -45,6 +46,7 @@ public class SaleModel implements SaleContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieAuditSale(orderId));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, SaleOrderBean>() {
             @Override

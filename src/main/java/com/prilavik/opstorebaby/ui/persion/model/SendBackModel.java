@@ -23,6 +23,7 @@ public class SendBackModel implements SendBackContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 // This runs once per subscription, so subscribing twice sends the request twice.
                 subscriber.onNext(ApiUtil.retResultCookieSendBank(orderInfo));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, SendBackBean>() {
             @Override

@@ -31,6 +31,7 @@ public class NewShopModel implements NewShopContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 String shopBean = ApiUtil.retResultCookieShop(mendianId);
                 subscriber.onNext(shopBean);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopBean>() {
             @Override
@@ -51,6 +52,7 @@ public class NewShopModel implements NewShopContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 String s = ApiUtil.retResultCookieShopNum(mark, commodityId, skuid, otNum, omNum,omMark);
                 subscriber.onNext(s);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override
@@ -67,6 +69,7 @@ public class NewShopModel implements NewShopContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 String s = ApiUtil.retResultCookieShopAdd(commodityId, commoditySupportId, otNum, omNum, sku);
                 subscriber.onNext(s);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override
@@ -83,6 +86,7 @@ public class NewShopModel implements NewShopContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 String s = ApiUtil.retResultCookieShopPre(cartList);
                 subscriber.onNext(s);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopPrePayBean>() {
             @Override
@@ -99,6 +103,7 @@ public class NewShopModel implements NewShopContract.Model {
             public void call(Subscriber<? super String> subscriber) {
                 String s = ApiUtil.retResultCookieShopDelete(cartList);
                 subscriber.onNext(s);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopChangeBean>() {
             @Override
@@ -117,6 +122,7 @@ public class NewShopModel implements NewShopContract.Model {
                 // The request result is emitted directly, without a local variable, but behaves
                 // like the other methods.
                 subscriber.onNext(ApiUtil.retResultCookieShopChangeNum(cartList));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopNumChangeBean>() {
             @Override
@@ -137,6 +143,7 @@ public class NewShopModel implements NewShopContract.Model {
                 // endpoint from ApiM.
                 String recommendBean = ApiUtil.retResultCookie(ApiM.getInstance().HJin(), mendianId);
                 subscriber.onNext(recommendBean);
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewRecommendedBean>() {
             @Override

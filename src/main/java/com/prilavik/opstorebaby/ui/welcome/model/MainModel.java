@@ -20,6 +20,7 @@ public class MainModel implements MainContract.Model {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(ApiUtil.retResultCookieShop(storeIdList));
+                subscriber.onCompleted();
             }
         }).map(new Func1<String, NewShopBean>() {
             @Override
