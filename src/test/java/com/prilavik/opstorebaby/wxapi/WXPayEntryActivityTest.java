@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J19 微信支付回调：没有微信客户端，按 SDK 校验通过后的做法把它的 Resp 对象交给 onResp。
+ * 微信支付回调：没有微信客户端，按 SDK 校验通过后的做法把它的 Resp 对象交给 onResp。
  */
 public class WXPayEntryActivityTest extends AppTestBase {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** J13 子分类商品页、J15 扫码、J17 首页板块的更多商品。 */
+/** 子分类商品页、扫码、首页板块的更多商品。 */
 public class BrowseScreensTest extends AppTestBase {
 
     @Before

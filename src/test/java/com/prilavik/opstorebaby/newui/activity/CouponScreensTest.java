@@ -35,7 +35,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** 我的优惠券（J40）、核销码（J41）、领取卡券（J42）。小李持有：饮料9折（可用）、满100减20（已用）、年货券（过期）。 */
+/** 我的优惠券、核销码、领取卡券。小李持有：饮料9折（可用）、满100减20（已用）、年货券（过期）。 */
 public class CouponScreensTest extends AppTestBase {
 
     @Before
@@ -94,7 +94,7 @@ public class CouponScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j40_myCouponsByStatus() {
+    public void myCouponsByStatus() {
         FreeDetailActivity a = Robolectric.buildActivity(FreeDetailActivity.class).setup().get();
         List<View> all = rows(tab(a, 0), 3);
         assertEquals("[去使用, 已使用, 已过期]", states(all).toString());
@@ -116,7 +116,7 @@ public class CouponScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j40_refreshKeepsTheTabAndOnlineCouponsGoShopping() {
+    public void refreshKeepsTheTabAndOnlineCouponsGoShopping() {
         // 下拉刷新仍只列本页签的券
         FreeDetailActivity a = Robolectric.buildActivity(FreeDetailActivity.class).setup().get();
         RecyclerView used = tab(a, 2);
@@ -136,7 +136,7 @@ public class CouponScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j41_redemptionCode() {
+    public void redemptionCode() {
         Intent use = useFirstCoupon(Robolectric.buildActivity(FreeDetailActivity.class).setup().get());
         Activity ma = Robolectric.buildActivity(FreeDetailMaActivity.class, use).setup().get();
         assertEquals("C20210002001", ((TextView) ma.findViewById(R.id.ma_nub)).getText().toString());
@@ -151,7 +151,7 @@ public class CouponScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j42_claimAFreeCoupon() {
+    public void claimAFreeCoupon() {
         FreeGetActivity a = Robolectric.buildActivity(FreeGetActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.free_recy);
         // 已结束的年货券不列出；饮料9折已领；付费的满100减20已买
@@ -168,7 +168,7 @@ public class CouponScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j42_soldOutAndPaidCouponsAreNotGiven() {
+    public void soldOutAndPaidCouponsAreNotGiven() {
         BackendServer.data().userCards.remove(0);
         FreeGetActivity a = Robolectric.buildActivity(FreeGetActivity.class).setup().get();
         List<View> rows = rows(a.findViewById(R.id.free_recy), 3);

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** J39：用积分兑换商品，送到收货地址或到店自取。小李有 260 积分。 */
+/** 用积分兑换商品，送到收货地址或到店自取。小李有 260 积分。 */
 public class IntegralShopActivityTest extends AppTestBase {
 
     @Before
@@ -68,7 +68,7 @@ public class IntegralShopActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j39_redeemForDelivery() {
+    public void redeemForDelivery() {
         IntegralShopActivity a = order(0);
         // 默认收货地址
         assertEquals("姓名：李小二    电话  13800000011", text(a, R.id.people_info));
@@ -101,7 +101,7 @@ public class IntegralShopActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j39_pickupAndTooFewPoints() {
+    public void pickupAndTooFewPoints() {
         // 到店自取：打开门店选择，未选门店不能提交
         IntegralShopActivity a = order(0);
         pick(a, R.id.start_rel);

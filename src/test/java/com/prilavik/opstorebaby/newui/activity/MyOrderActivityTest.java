@@ -36,7 +36,7 @@ import java.util.List;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** J30–J33：我的订单（按状态分页）、取消订单、再来一单、订单详情与物流。 */
+/** 我的订单（按状态分页）、取消订单、再来一单、订单详情与物流。 */
 public class MyOrderActivityTest extends AppTestBase {
 
     /** 13800000001 登录鲜达批发后保存的 userEntry（同 OrderLoginActivity 的写法），门店 301。 */

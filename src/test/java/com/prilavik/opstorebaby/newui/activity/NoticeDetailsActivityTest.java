@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J43：个人中心横幅（detailNew）打开供应商的图文页。 */
+/** 个人中心横幅（detailNew）打开供应商的图文页。 */
 public class NoticeDetailsActivityTest extends AppTestBase {
 
     @After
@@ -26,7 +26,7 @@ public class NoticeDetailsActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j43_readARichTextPage() {
+    public void readARichTextPage() {
         ShopSession.login();
         Intent page = new Intent(RuntimeEnvironment.getApplication(), NoticeDetailsActivity.class).putExtra("detailNew", "1");
         NoticeDetailsActivity a = Robolectric.buildActivity(NoticeDetailsActivity.class, page).setup().get();

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J22：开通一键订货——积分/现金方案、常购与活动预览；免费方案立即开通，收费方案转到支付页；初始数据下无路可开通。 */
+/** 开通一键订货——积分/现金方案、常购与活动预览；免费方案立即开通，收费方案转到支付页；初始数据下无路可开通。 */
 public class OneClickBuyActivityTest extends AppTestBase {
 
     private ActivityController<OneClickBuyActivity> controller;

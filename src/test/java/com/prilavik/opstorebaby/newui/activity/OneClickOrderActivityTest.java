@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** J21：一键订货页——选分类、填预算后生成订购清单；未开通或快到期时去开通/续费。 */
+/** 一键订货页——选分类、填预算后生成订购清单；未开通或快到期时去开通/续费。 */
 public class OneClickOrderActivityTest extends AppTestBase {
 
     private ActivityController<FragmentActivity> host;

@@ -34,7 +34,7 @@ import java.util.List;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** J23：一键订货支付——积分兑换立即开通并扣积分；微信、支付宝下单后仍未支付，付款到账后才开通。 */
+/** 一键订货支付——积分兑换立即开通并扣积分；微信、支付宝下单后仍未支付，付款到账后才开通。 */
 public class OneClickPayActivityTest extends AppTestBase {
 
     @Before

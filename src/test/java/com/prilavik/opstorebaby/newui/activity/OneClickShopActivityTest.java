@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** J24 按预算生成的一键订购清单，勾选后加入购物车；J25 常购商品、J26 热卖商品（排序、筛选）加入清单。 */
+/** 按预算生成的一键订购清单，勾选后加入购物车；常购商品、热卖商品（排序、筛选）加入清单。 */
 public class OneClickShopActivityTest extends AppTestBase {
 
     private ActivityController<OneClickShopActivity> controller;

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J27：一键订购内搜索、扫码找货，加入本机清单，离开时存入本机。 */
+/** 一键订购内搜索、扫码找货，加入本机清单，离开时存入本机。 */
 public class OneClickSouActivityTest extends AppTestBase {
 
     private ActivityController<OneClickSouActivity> controller;

@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
-/** The launcher's jobs (jobs-newui J1-J5) against the backend stand-in. */
+/** The launcher's login and supplier-lookup flows against the backend stand-in. */
 public class OrderLoginActivityTest extends AppTestBase {
 
     private static final String PHONE = "13800000001"; // 小李: suppliers 100001 and 100002
@@ -97,7 +97,7 @@ public class OrderLoginActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j1_agreementShownAndTickRequiredBeforeLogin() {
+    public void agreementShownAndTickRequiredBeforeLogin() {
         OrderLoginActivity a = start();
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertTrue(agreement.isShowing());
@@ -120,7 +120,7 @@ public class OrderLoginActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j2_findSupplierByPhone() {
+    public void findSupplierByPhone() {
         OrderLoginActivity a = start();
         pickCompany(a, PHONE, 1);
         RecyclerView recy = a.findViewById(R.id.recy);
@@ -132,7 +132,7 @@ public class OrderLoginActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j2_companyListRules() {
+    public void companyListRules() {
         // 公司 id 19 不列出
         BackendServer.data().supplierByCode("100002").id = 19;
         BackendServer.data().usersByPhone(PHONE).get(1).supplierId = 19;
@@ -147,7 +147,7 @@ public class OrderLoginActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j3_loginWithPassword() {
+    public void loginWithPassword() {
         OrderLoginActivity a = filledIn("abc12345");
         Intent next = loginAndWait(a);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -165,7 +165,7 @@ public class OrderLoginActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j3_loginRefusals() {
+    public void loginRefusals() {
         OrderLoginActivity a = filledIn("wrong999");
         assertNull(loginAndWait(a));
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
@@ -181,7 +181,7 @@ public class OrderLoginActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j4_loginWithSmsCode() {
+    public void loginWithSmsCode() {
         OrderLoginActivity a = filledIn("");
         click(a, R.id.short_message);
         TextView sendSmc = a.findViewById(R.id.sendSmc);
@@ -210,7 +210,7 @@ public class OrderLoginActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j5_savedSessionGoesStraightToMain() {
+    public void savedSessionGoesStraightToMain() {
         SpUtils.getInstance(MyApplication.getInstance()).saveString("listBean", "{\"companyId\":2,\"enterpriseCode\":\"100001\"}");
         OrderLoginActivity a = start();
         assertTrue(a.isFinishing());

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J6：买家注册（企业代码 → 公司卡片 → 手机、验证码、密码、协议 → 注册）。 */
+/** 买家注册（企业代码 → 公司卡片 → 手机、验证码、密码、协议 → 注册）。 */
 public class PeopleSettleInActivityTest extends AppTestBase {
 
     private PeopleSettleInActivity activity;

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** 积分（J34-J38）：小李在鲜达批发有 260 积分（共得 300），商城里有保温杯 200、折叠雨伞 500。 */
+/** 积分：小李在鲜达批发有 260 积分（共得 300），商城里有保温杯 200、折叠雨伞 500。 */
 public class PointsScreensTest extends AppTestBase {
 
     @Before
@@ -56,7 +56,7 @@ public class PointsScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j34_myPoints() {
+    public void myPoints() {
         MyIntegralStore a = Robolectric.buildActivity(MyIntegralStore.class).setup().get();
         waitFor(() -> "260".equals(shown(a, R.id.integral)));
         List<View> goods = rows(a.findViewById(R.id.shop_rec), 2);
@@ -73,7 +73,7 @@ public class PointsScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j35_pointsHistory() {
+    public void pointsHistory() {
         MyTwoIntegralActivity a = Robolectric.buildActivity(MyTwoIntegralActivity.class).setup().get();
         waitFor(() -> "260".equals(shown(a, R.id.integral_nub)));
         assertEquals("300", shown(a, R.id.getIntegral));
@@ -90,7 +90,7 @@ public class PointsScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j35_billsComeTwentyAPage() {
+    public void billsComeTwentyAPage() {
         BackendData.PointsAccount account = BackendServer.data().account(1001);
         for (int i = 0; i < 20; i++) {
             BackendData.Bill b = new BackendData.Bill();
@@ -115,7 +115,7 @@ public class PointsScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j36_pointsRules() {
+    public void pointsRules() {
         IntegralIllustrateActivity a = Robolectric.buildActivity(IntegralIllustrateActivity.class).setup().get();
         assertEquals("积分说明", shown(a, R.id.tv_title));
         a.findViewById(R.id.iv_back).performClick();
@@ -123,7 +123,7 @@ public class PointsScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j37_browseThePointsMall() {
+    public void browseThePointsMall() {
         // 只列当前供应商（门店 20）的兑换商品
         Intent detail = mallItem(0);
         assertEquals(IntegralDetail.class.getName(), detail.getComponent().getClassName());
@@ -132,7 +132,7 @@ public class PointsScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j38_pointsItemDetail() {
+    public void pointsItemDetail() {
         Intent item = mallItem(0);
         IntegralDetail a = Robolectric.buildActivity(IntegralDetail.class, item).setup().get();
         assertEquals("保温杯", shown(a, R.id.name));

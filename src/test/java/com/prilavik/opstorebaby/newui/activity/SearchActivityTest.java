@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendData;
 
-/** J16：按关键字搜索商品，列表带出购物车数量，加购后数量随之变化；点商品进详情；搜不到时显示空行。 */
+/** 按关键字搜索商品，列表带出购物车数量，加购后数量随之变化；点商品进详情；搜不到时显示空行。 */
 public class SearchActivityTest extends AppTestBase {
 
     @Before

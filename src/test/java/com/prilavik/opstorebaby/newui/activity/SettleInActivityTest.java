@@ -27,7 +27,7 @@ import java.util.List;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** J7：入驻订货的入口，以及商家入驻申请表提交到 submitRegisterInfo。 */
+/** 入驻订货的入口，以及商家入驻申请表提交到 submitRegisterInfo。 */
 public class SettleInActivityTest extends AppTestBase {
 
     /** Butterknife 的防连点监听要等主线程空闲后才接受下一次点击。 */

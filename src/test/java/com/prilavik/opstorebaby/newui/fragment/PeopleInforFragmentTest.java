@@ -46,7 +46,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** 个人中心（J28）、联系商家（J29）、退出登录（J8）：页面由供应商的个人中心模板搭成。 */
+/** 个人中心、联系商家、退出登录：页面由供应商的个人中心模板搭成。 */
 public class PeopleInforFragmentTest extends AppTestBase {
 
     private FragmentActivity host;
@@ -96,7 +96,7 @@ public class PeopleInforFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void j28_personalCenterFromTheTemplate() {
+    public void personalCenterFromTheTemplate() {
         open();
         waitFor(() -> "260".equals(text(R.id.integral_num)) && "1".equals(text(R.id.free_coupon)));
         assertEquals("小李便利店", text(R.id.people_name));
@@ -128,14 +128,14 @@ public class PeopleInforFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void j28_pointsBlockOnlyWhenTheSupplierOpensPoints() {
+    public void pointsBlockOnlyWhenTheSupplierOpensPoints() {
         BackendServer.data().centers.get(0).openScore = false;
         open();
         waitFor(() -> host.findViewById(R.id.fen_lin).getVisibility() == View.GONE);
     }
 
     @Test
-    public void j29_contactTheSupplier() {
+    public void contactTheSupplier() {
         open();
         // 有企业微信二维码：弹出二维码窗，可拨打商家电话（商家信息到达前点击只是拨空号）
         waitFor(() -> {
@@ -157,7 +157,7 @@ public class PeopleInforFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void j29_withoutQrCodeDialsDirectly() {
+    public void withoutQrCodeDialsDirectly() {
         BackendServer.data().centers.get(0).qyWechatQrcode = "";
         open();
         waitFor(() -> {

@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** 要货页（GO）：J12 分类浏览、加购物车；子分类的筛选条与九宫格。 */
+/** 要货页（GO）：分类浏览、加购物车；子分类的筛选条与九宫格。 */
 public class RequireGoodsActivityTest extends AppTestBase {
 
     private FragmentActivity host;

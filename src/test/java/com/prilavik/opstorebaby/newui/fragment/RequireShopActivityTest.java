@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** 购物车页：J18 改数量、删除选中商品；J19 结算选中商品进入确认订单。 */
+/** 购物车页：改数量、删除选中商品；结算选中商品进入确认订单。 */
 public class RequireShopActivityTest extends AppTestBase {
 
     private FragmentActivity host;

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J20：开通一键订货后购物车可「一键订货」：购物车并入本机保存的清单，再打开一键订购。 */
+/** 开通一键订货后购物车可「一键订货」：购物车并入本机保存的清单，再打开一键订购。 */
 public class RequireShopOneClickTest extends AppTestBase {
 
     private ActivityController<FragmentActivity> host;

@@ -40,7 +40,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * J5 检查更新：DownloadManager（Robolectric 的影子）取版本文件，下载完成的广播到来后读文件比版本（app 为 1.0.37）。
+ * 检查更新：DownloadManager（Robolectric 的影子）取版本文件，下载完成的广播到来后读文件比版本（app 为 1.0.37）。
  */
 public class DownLoadApkSTest extends AppTestBase {
 

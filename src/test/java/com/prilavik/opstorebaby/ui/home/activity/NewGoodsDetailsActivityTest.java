@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** 商品详情：J7 展示（含评价），J8 加入购物车（开启库存校验时连同购物车数量不得超过库存），J9 立即购买。 */
+/** 商品详情：展示（含评价），加入购物车（开启库存校验时连同购物车数量不得超过库存），立即购买。 */
 public class NewGoodsDetailsActivityTest extends AppTestBase {
 
     private NewGoodsDetailsActivity details;

@@ -31,8 +31,8 @@ import backend.BackendData;
 import backend.BackendServer;
 
 /**
- * 确认订单：J11 购物车下单（配送，默认地址）并看 J21 下单成功页；立即购买自取（J12 选门店，
- * 只许自取时隐藏配送）；J13 选优惠券后按券后金额下单。均为货到付款，不付款。
+ * 确认订单：购物车下单（配送，默认地址）并看下单成功页；立即购买自取（选门店，
+ * 只许自取时隐藏配送）；选优惠券后按券后金额下单。均为货到付款，不付款。
  */
 public class NewOrderActivityTest extends AppTestBase {
 
@@ -117,7 +117,7 @@ public class NewOrderActivityTest extends AppTestBase {
         assertEquals(o.orderNo, data().payLogs.get(0).orderNo);
         assertEquals("75.00", data().payLogs.get(0).payMoney);
 
-        // J21 下单成功页
+        // 下单成功页
         OrderPayOkActivity ok = Robolectric.buildActivity(OrderPayOkActivity.class, done).setup().get();
         assertEquals("￥ 75.00", text(ok, R.id.all_price));
         assertEquals("浙江省杭州市西湖区示例路12号仓库", text(ok, R.id.ok_address));
@@ -148,7 +148,7 @@ public class NewOrderActivityTest extends AppTestBase {
         Intent pick = shadowOf(order).getNextStartedActivity();
         assertEquals(NewChangeStoreActivity.class.getName(), pick.getComponent().getClassName());
 
-        // J12 选门店
+        // 选门店
         NewChangeStoreActivity stores = Robolectric.buildActivity(NewChangeStoreActivity.class, pick).setup().get();
         waitFor(() -> ((RecyclerView) stores.findViewById(R.id.recycler)).getAdapter().getItemCount() == 1);
         row(stores, 0).findViewById(R.id.ll_store).performClick();

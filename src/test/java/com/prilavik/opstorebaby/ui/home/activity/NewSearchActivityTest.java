@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J6：输入关键字搜索进入商品搜索页，关键字记入搜索历史（重复的移到最前），点历史再次搜索。 */
+/** 输入关键字搜索进入商品搜索页，关键字记入搜索历史（重复的移到最前），点历史再次搜索。 */
 public class NewSearchActivityTest extends AppTestBase {
 
     private static void search(NewSearchActivity a, String keyword) {

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
-/** J10 活动专区：按 promotionId 取活动，列出活动商品，点“立即抢购”进入商品详情。 */
+/** 活动专区：按 promotionId 取活动，列出活动商品，点“立即抢购”进入商品详情。 */
 public class NewSeckillActivityTest extends AppTestBase {
 
     @Before

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** 首页（首页 tab）：J1 按模板搭建并跳转，J2 商品块加购，J3 领券，J4 长按打客户标签。 */
+/** 首页（首页 tab）：按模板搭建并跳转，商品块加购，领券，长按打客户标签。 */
 public class NewHomePageTwoFragmentTest extends AppTestBase {
 
     private ActivityController<MainActivity> main;
@@ -99,7 +99,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void j1_buildsTheTemplateAndFollowsItsLinks() {
+    public void buildsTheTemplateAndFollowsItsLinks() {
         View first = goods().getChildAt(0);
         assertEquals("山泉矿泉水 550ml", text(first, R.id.goods_name));
         assertEquals("1.80/瓶", text(first, R.id.good_price));
@@ -136,7 +136,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void j1_theSeededBlocksReachSearchScanCouponsPointsSeckillMoreGoodsAndTheNotice() {
+    public void theSeededBlocksReachSearchScanCouponsPointsSeckillMoreGoodsAndTheNotice() {
         // 搜索栏（templateType 17）开着扫码，点搜索框 → 搜索页
         View search = page.getChildAt(0);
         assertEquals(View.VISIBLE, search.findViewById(R.id.sao).getVisibility());
@@ -166,7 +166,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void j2_quickAddPutsTheGoodsIntoTheCart() {
+    public void quickAddPutsTheGoodsIntoTheCart() {
         goods().getChildAt(0).findViewById(R.id.add_red).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.ed_om_num)).setText("1");
@@ -182,7 +182,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void j3_claimsACoupon() {
+    public void claimsACoupon() {
         claim(R.id.goods_img_a, "领卷成功");
         boolean held = false;
         for (BackendData.UserCard c : BackendServer.data().userCards) {
@@ -202,7 +202,7 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void j4_longPressTagsTheGoods() {
+    public void longPressTagsTheGoods() {
         View first = goods().getChildAt(0);
         first.findViewById(R.id.good_rel_a).performLongClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

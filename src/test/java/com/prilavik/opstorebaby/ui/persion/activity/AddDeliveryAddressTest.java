@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** J15：新增、修改、删除收货地址，从地址管理页打开编辑页。 */
+/** 新增、修改、删除收货地址，从地址管理页打开编辑页。 */
 public class AddDeliveryAddressTest extends AppTestBase {
 
     @After
@@ -80,7 +80,7 @@ public class AddDeliveryAddressTest extends AppTestBase {
     }
 
     @Test
-    public void j15_addEditAndDeleteAnAddress() {
+    public void addEditAndDeleteAnAddress() {
         // 新增为默认地址：原默认地址不再默认
         AddDeliveryAddress add = form(-1, 2);
         type(add, R.id.et_name, "王五");
@@ -116,7 +116,7 @@ public class AddDeliveryAddressTest extends AppTestBase {
     }
 
     @Test
-    public void j15_refusalsAndLeavingUnsaved() {
+    public void refusalsAndLeavingUnsaved() {
         AddDeliveryAddress add = form(-1, 2);
         type(add, R.id.et_name, "王五");
         type(add, R.id.et_phone, "1390000000");

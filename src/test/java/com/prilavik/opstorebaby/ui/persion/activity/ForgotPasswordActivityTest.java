@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J17：忘记密码（position=1）：验证码类型 3，新密码两遍 → updateForgetLoginPassword。 */
+/** 忘记密码（position=1）：验证码类型 3，新密码两遍 → updateForgetLoginPassword。 */
 public class ForgotPasswordActivityTest extends AppTestBase {
 
     private ForgotPasswordActivity activity;

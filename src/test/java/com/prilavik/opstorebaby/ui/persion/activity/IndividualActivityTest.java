@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 import backend.BackendData;
 import backend.BackendServer;
 
-/** J16：修改门店信息和门店标志（相册选图、裁剪、上传）。 */
+/** 修改门店信息和门店标志（相册选图、裁剪、上传）。 */
 public class IndividualActivityTest extends AppTestBase {
 
     private IndividualActivity a;
@@ -64,7 +64,7 @@ public class IndividualActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j16_editStoreInfoAndLogo() throws Exception {
+    public void editStoreInfoAndLogo() throws Exception {
         assertEquals("小李便利店", text(R.id.ed_store_name));
         assertEquals("浙江省  杭州市  拱墅区", text(R.id.tv_store_address));
         assertEquals("13800000001", text(R.id.ed_store_personal_phone));
@@ -95,7 +95,7 @@ public class IndividualActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j16_anEmptyStoreNameIsRefused() {
+    public void anEmptyStoreNameIsRefused() {
         ((EditText) a.findViewById(R.id.ed_store_name)).setText(" ");
         click(R.id.tv_next);
         waitFor(() -> "修改失败！".equals(ShadowToast.getTextOfLatestToast()));

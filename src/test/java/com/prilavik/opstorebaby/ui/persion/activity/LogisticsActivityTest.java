@@ -14,11 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J18（查到轨迹的路径见 BaseActivityTest、MyOrderActivityTest）：查不到的运单提示暂无物流信息。 */
+/** 查不到的运单提示暂无物流信息（查到轨迹的路径见 BaseActivityTest、MyOrderActivityTest）。 */
 public class LogisticsActivityTest extends AppTestBase {
 
     @Test
-    public void j18_unknownParcelHasNoInformation() {
+    public void unknownParcelHasNoInformation() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogisticsActivity.class)
                 .putExtra("logisticsNo", "SF1000000001").putExtra("logisticsName", "中通快递");
         Robolectric.buildActivity(LogisticsActivity.class, intent).setup();

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J14：门店 301 的收货地址，默认的（李小二）在前；选择模式把选中的地址交回。 */
+/** 门店 301 的收货地址，默认的（李小二）在前；选择模式把选中的地址交回。 */
 public class PersonAddressActivityTest extends AppTestBase {
 
     @After
@@ -38,7 +38,7 @@ public class PersonAddressActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j14_viewAndPickAddresses() {
+    public void viewAndPickAddresses() {
         PersonAddressActivity manage = open("2");
         List<View> rows = rows(manage.findViewById(R.id.address_recycler), 2);
         assertEquals("李小二", text(rows.get(0), R.id.tv_name));

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J10：未开通一键订货时 ENumBean("100",3) → 价格方案 + 积分余额 → 积分够第一个方案则弹出兑换提示。 */
+/** 未开通一键订货时 ENumBean("100",3) → 价格方案 + 积分余额 → 积分够第一个方案则弹出兑换提示。 */
 public class MainActivityOneClickTest extends AppTestBase {
 
     private ActivityController<MainActivity> main;

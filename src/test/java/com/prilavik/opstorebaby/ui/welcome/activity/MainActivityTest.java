@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9：底部 tab 与事件切换页面，购物车角标为 retailList 各行 omNum + otNum 之和。 */
+/** 底部 tab 与事件切换页面，购物车角标为 retailList 各行 omNum + otNum 之和。 */
 public class MainActivityTest extends AppTestBase {
 
     private ActivityController<MainActivity> main;
@@ -67,7 +67,7 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void j9_tabsSwitchAndTheBadgeCountsTheCart() {
+    public void tabsSwitchAndTheBadgeCountsTheCart() {
         ShopSession.cartLine(5001, null, 1, 2);
         ShopSession.cartLine(5003, 50031L, 0, 3);
         MainActivity a = open();
