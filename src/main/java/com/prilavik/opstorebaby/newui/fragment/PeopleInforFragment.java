@@ -645,8 +645,8 @@ public class PeopleInforFragment extends Fragment implements PeopleInforContract
     /**
      * Clicks on views not matched by a case below do nothing.
      */
-    @OnClick({2131362899, 2131362420, 2131362305, 2131363256, 2131362319, 2131362898, 2131362318, 2131361906,
-            2131362027, 2131362026, 2131362030, 2131362028})
+    @OnClick({R.id.people_img, R.id.integral_lin, R.id.free_lin, R.id.to_buy, R.id.go_see, R.id.people_back,
+            R.id.go_buy, R.id.all_dan, R.id.click_fu, R.id.click_daifa, R.id.click_yifa, R.id.click_pinjia})
     public void onViewClicked(View view) {
         Intent intent;
         switch (view.getId()) {
