@@ -40,7 +40,6 @@ import java.util.Locale;
 public class PhotoUtils {
     /**
      * Request codes must stay distinct so the result handler can tell the screens apart.
-     * REQUEST_PERMISSIONS has the same value initPermission passes.
      */
     public static final int CAMERA_RESULT_CODE = 0x01;//相机拍照
     public static final int CROP_RESULT_CODE = 0x02;//裁剪
@@ -233,13 +232,13 @@ public class PhotoUtils {
                 Manifest.permission.READ_EXTERNAL_STORAGE
         };
         // Permissions are requested whether or not CAMERA is already granted. The result comes
-        // back with code 0x04, equal to REQUEST_PERMISSIONS.
+        // back with code REQUEST_PERMISSIONS.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA)
                 !=
                 PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(context, permissions, 0x04);
+            ActivityCompat.requestPermissions(context, permissions, REQUEST_PERMISSIONS);
         } else {
-            ActivityCompat.requestPermissions(context, permissions, 0x04);
+            ActivityCompat.requestPermissions(context, permissions, REQUEST_PERMISSIONS);
         }
     }
 

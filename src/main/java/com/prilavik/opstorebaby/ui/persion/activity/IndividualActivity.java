@@ -186,21 +186,21 @@ public class IndividualActivity extends BaseActivity<IndividualPresenter, Indivi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Cancelled results are ignored. Camera result 1 and album result 3 both go on to
-        // cropping. Result 2 is the cropped image at PhotoUtils.imageUri.
+        // Cancelled results are ignored. Camera and album results both go on to cropping. The
+        // crop result is the cropped image at PhotoUtils.imageUri.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 //拍照成功后剪裁图片
-                case 1:
+                case PhotoUtils.CAMERA_RESULT_CODE:
                     PhotoUtils.cropPic(PhotoUtils.imageUri, this, 1);
                     break;
-                case 3:
+                case PhotoUtils.ALBUM_RESULT_CODE:
                     if (data != null) {
                         Uri uri = data.getData();
                         PhotoUtils.cropPic(uri, this, 2);
                     }
                     break;
-                case 2:
+                case PhotoUtils.CROP_RESULT_CODE:
                     LogUtils.loge("裁剪图片地址=" + PhotoUtils.imageUri);
                     //删除上一次的缓存
                     Fresco.getImagePipeline().evictFromMemoryCache(PhotoUtils.imageUri);
@@ -220,7 +220,7 @@ public class IndividualActivity extends BaseActivity<IndividualPresenter, Indivi
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 4) {
+        if (requestCode == PhotoUtils.REQUEST_PERMISSIONS) {
 
             // An empty grantResults array is treated as a denial.
             if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {

@@ -60,14 +60,13 @@ public class SubmitAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The literals 1 and 2 must stay equal to ITEM_TYPE_HEADER and ITEM_TYPE_CONTENT returned
-        // by getItemViewType. Only those two layouts are inflated here.
-        if (viewType == 1){
+        // Only the header and content layouts are inflated here.
+        if (viewType == ITEM_TYPE_HEADER){
 
             return new SubmitAdapter.HeaderViewHolder(mLayoutInflater.inflate(R.layout.submit_recycler_item_header,
                     parent, false));
 
-        }else if (viewType == 2){
+        }else if (viewType == ITEM_TYPE_CONTENT){
 
             return new SubmitAdapter.ContentViewHolder(mLayoutInflater.inflate(R.layout.submit_recycler_item,
                     parent, false));

@@ -88,17 +88,17 @@ public class UseCardStockAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == 1){
+        if (viewType == ITEM_TYPE_HEADER){
 
             return new UseCardStockAdapter.HeaderViewHolder(mLayoutInflater.inflate(R.layout.store_coupons_adapter_header,
                     parent, false));
 
-        }else if (viewType == 2){
+        }else if (viewType == ITEM_TYPE_CONTENT){
 
             return new UseCardStockAdapter.ContentViewHolder(mLayoutInflater.inflate(R.layout.store_coupons_adapter_content_item2,
                     parent, false));
 
-        }else if (viewType == 3){
+        }else if (viewType == ITEM_TYPE_BUTTON){
 
             return new UseCardStockAdapter.BottomViewHolder(mLayoutInflater.inflate(R.layout.recommend_bottom_item
                     , parent, false));
