@@ -253,7 +253,7 @@ public class HomeShopAdd {
                         }
                         goods_type.setText("已选 : " + str);
                         scddResultData = str;
-                        Glide.with((Activity) activity).load(type_url).diskCacheStrategy(DiskCacheStrategy.ALL).error(R.mipmap.aaa).placeholder(R.mipmap.aaa).into(dialog_img);
+                        Glide.with(activity).load(type_url).diskCacheStrategy(DiskCacheStrategy.ALL).error(R.mipmap.aaa).placeholder(R.mipmap.aaa).into(dialog_img);
                         string = str;
                         PayMent(string);
                     }

@@ -265,7 +265,7 @@ public class OneClickBuyActivity extends BaseBindingActivity implements OneClick
 
         // Starts a chain: the open-score check leads to the price plan request, and the price plan
         // reply leads to the balance request. Each step needs state the previous one sets.
-        oneClickShopPresenter.getRequireOpenScore((long) MainActivity.listBean.getStoreId());
+        oneClickShopPresenter.getRequireOpenScore(MainActivity.listBean.getStoreId());
         oneClickShopPresenter.getPurchaseOrder(token, MainActivity.listBean.getStoreId() + "", "1", "2", "[]", "");
         // Its reply arrives in setRequireGoodsRight, where type "1" fills the hot list and
         // anything else fills the often list.

@@ -129,7 +129,7 @@ public class OneClickOrderActivity extends Fragment implements OneClickShopContr
     @Override
     public void onStart() {
         super.onStart();
-        oneClickShopPresenter.getRequireOpenScore((long) MainActivity.listBean.getStoreId());
+        oneClickShopPresenter.getRequireOpenScore(MainActivity.listBean.getStoreId());
         //获取一键订货开通信息
         oneClickShopPresenter.getOpenProductInfo(""+ MainActivity.storeListBean.getId(),""+MainActivity.listBean.getCompanyId());
 

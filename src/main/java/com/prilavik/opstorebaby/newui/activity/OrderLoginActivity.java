@@ -349,17 +349,16 @@ public class OrderLoginActivity extends BaseActivitys
         SPUtilsUser.put(MyApplication.getInstance(), "companyId", userBeanBean.getCompanyId() + "");
 
         Map<String, Object> params = new HashMap<>();
-        params.put("userId", (long) userBeanBean.getUserId());
+        params.put("userId", userBeanBean.getUserId());
         params.put("userRole", CurrentUserEntry.UserRoleEnum.getEnumByCode(userBeanBean.getLoginType()));
-        params.put("companyId", (long) userBeanBean.getCompanyId());
+        params.put("companyId", userBeanBean.getCompanyId());
         params.put("companyName", userBeanBean.getCompanyName());
         List<Map<String, Object>> list = new ArrayList();
-        // Store ids are widened to long to match the userId and companyId entries in the same map.
         if (userBeanBean.getStoreList().size() > 0) {
             for (int i = 0; i < userBeanBean.getStoreList().size(); i++) {
                 OrderLoginBean.UserBeanBean.StoreListBean storeListBean = userBeanBean.getStoreList().get(i);
                 Map<String, Object> map = new HashMap<>();
-                map.put("storeId", (long) storeListBean.getId());
+                map.put("storeId", storeListBean.getId());
                 map.put("storeName", storeListBean.getStoreName());
                 map.put("storeRole", StoreRoleEnum.getEnumByCode(storeListBean.getStoreRole()));
                 map.put("storeType", StoreTypeEnum.getEnumByCode(storeListBean.getStoreType()));
