@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -77,6 +78,8 @@ public class IndividualActivityTest extends AppTestBase {
         shadowOf(a).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         Intent crop = shadowOf(a).getNextStartedActivity();
         assertEquals("com.android.camera.action.CROP", crop.getAction());
+        // The crop app writes to the gallery row that the upload then reads.
+        assertEquals(PhotoUtils.imageUri, crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
         shadowOf(a.getContentResolver()).registerInputStream(PhotoUtils.imageUri, new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2}));
         shadowOf(a).receiveResult(crop, Activity.RESULT_OK, null);
         waitFor(() -> logo().startsWith(BackendServer.baseUrl() + "/files/upload/"));
