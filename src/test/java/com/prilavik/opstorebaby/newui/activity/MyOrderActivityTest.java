@@ -1,6 +1,7 @@
 package com.prilavik.opstorebaby.newui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,8 +30,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import backend.BackendData;
@@ -168,5 +171,37 @@ public class MyOrderActivityTest extends AppTestBase {
         assertEquals("SF1000000002 顺丰", track.getStringExtra("logisticsNo") + " " + track.getStringExtra("logisticsName"));
         RecyclerView traces = open(LogisticsActivity.class, track).findViewById(R.id.recycler);
         waitFor(() -> traces.getAdapter() != null && traces.getAdapter().getItemCount() == 2);
+    }
+
+    /** The details screen of an order, once its answer has arrived. */
+    private UiOrderDetailsActivity details(long orderId) {
+        UiOrderDetailsActivity detail = open(UiOrderDetailsActivity.class, new Intent(MyApplication.getInstance(),
+                UiOrderDetailsActivity.class).putExtra("orderId", String.valueOf(orderId)));
+        String orderNo = BackendServer.data().order(orderId).orderNo;
+        waitFor(() -> orderNo.contentEquals(detail.tvOrderNo.getText()));
+        return detail;
+    }
+
+    @Test
+    public void aFinishedOrderOffersNeitherCancelNorTracking() {
+        UiOrderDetailsActivity detail = details(5);   // 订单完成, no parcel
+        assertEquals(View.GONE, detail.tvCancelOrder.getVisibility());
+        assertEquals(View.GONE, detail.tvQueryTheLogistics.getVisibility());
+    }
+
+    @Test
+    public void trackingASentOrderWithNoParcelYetOpensNothing() {
+        BackendServer.data().order(4).logisticNo = null;   // 待收货, no parcel recorded
+        UiOrderDetailsActivity detail = details(4);
+        detail.tvQueryTheLogistics.performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPickupOrderShowsItsPickupTime() {
+        UiOrderDetailsActivity detail = details(3);   // 自取
+        assertEquals(View.VISIBLE, detail.llPicUpTime.getVisibility());
+        long begin = BackendServer.data().order(3).pickExpectArriveTimeBegin;
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(begin)), detail.tvPicUpTime.getText().toString());
     }
 }

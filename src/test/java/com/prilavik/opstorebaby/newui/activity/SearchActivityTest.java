@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,10 +22,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendData;
+import backend.BackendServer;
 
 /** 按关键字搜索商品，列表带出购物车数量，加购后数量随之变化；点商品进详情；搜不到时显示空行。 */
 public class SearchActivityTest extends AppTestBase {
@@ -83,5 +86,23 @@ public class SearchActivityTest extends AppTestBase {
         SearchActivity search = search("不存在的商品");
         waitFor(() -> rows(search) == 1);
         assertEquals("当前类别没有商品", ((TextView) row(search, 0).findViewById(R.id.tv_no_data_name)).getText().toString());
+    }
+
+    @Test
+    public void aRefusedLabelShowsTheFailureToast() {
+        SearchActivity search = search("薯片");
+        waitFor(() -> rows(search) == 1);
+        BackendData data = BackendServer.data();
+        synchronized (BackendServer.class) {
+            data.commodities.remove(data.commodity(5004));   // 搜出后下架：标注被拒
+        }
+        row(search, 0).findViewById(R.id.all_ll).performLongClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView labels = popup.getContentView().findViewById(R.id.label_rec);
+        labels.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        labels.layout(0, 0, 1000, labels.getMeasuredHeight());
+        labels.getChildAt(1).findViewById(R.id.label_lin).performClick();   // 「常购」
+        waitFor(() -> "添加失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, data.clientTag(301, 5004));
     }
 }

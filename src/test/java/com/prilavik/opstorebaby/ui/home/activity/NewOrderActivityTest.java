@@ -127,8 +127,8 @@ public class NewOrderActivityTest extends AppTestBase {
         assertTrue(ok.isFinishing());
     }
 
-    @Test
-    public void buysNowForPickupAtAChosenStore() throws Exception {
+    /** Buy now of 3 bags of 5004 from a supplier that only allows pickup, once the screen has loaded. */
+    private static NewOrderActivity buyNowForPickupOnly() throws Exception {
         // 供应商只许自取：配送一栏隐藏
         data().supplier(2).distributionWays = Arrays.asList(2);
         String page = ShopSession.gateway("/wholesale/order/pregenerateCommodityRetailOrder",
@@ -137,6 +137,12 @@ public class NewOrderActivityTest extends AppTestBase {
                 .putExtra("type", "1").putExtra("peiS", "2").putExtra("otNum", "3").putExtra("goodId", "5004");
         NewOrderActivity order = Robolectric.buildActivity(NewOrderActivity.class, it).setup().get();
         waitFor(() -> order.findViewById(R.id.first_b).getVisibility() == View.GONE && text(order, R.id.tv_user_name).startsWith("李小二"));
+        return order;
+    }
+
+    @Test
+    public void buysNowForPickupAtAChosenStore() throws Exception {
+        NewOrderActivity order = buyNowForPickupOnly();
 
         // 自取但没选门店：不下单
         int orders = data().orders.size();
@@ -198,5 +204,15 @@ public class NewOrderActivityTest extends AppTestBase {
         assertEquals(1, card.cardUseState);
         List<BackendData.PayLog> logs = data().payLogs;
         assertEquals("70.00", logs.get(logs.size() - 1).payMoney);
+    }
+
+    @Test
+    public void aPickupOnlySupplierTreatsTheOrderAsPickup() throws Exception {
+        NewOrderActivity order = buyNowForPickupOnly();
+        int orders = data().orders.size();
+        // 不点「自取」直接提交：按自取处理，先要门店，不按配送发出
+        click(order, R.id.tv_order_submit);
+        assertEquals("请选择自取门店", ShadowToast.getTextOfLatestToast());
+        assertEquals(orders, data().orders.size());
     }
 }
