@@ -11,7 +11,7 @@ import java.util.List;
 public interface ClassMoreContract {
 
     interface presenter{
-        void getRequireGoodsRight(String goodsId, String supplierCode, String stockByType, String cusPriceCode, String buyProportion, String name);
+        void getRequireGoodsRight(String id, String type, String identity, String page, String pageSize, String storeId);
     }
     interface View{
         /**

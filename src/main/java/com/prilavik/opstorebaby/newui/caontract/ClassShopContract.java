@@ -14,17 +14,17 @@ public interface ClassShopContract {
 
     interface presenter {
         //首页购物车添加
-        void getRequireAdd(String openId, String goodsId, String supplierCode, String cusPriceCode, String name, String codde);
+        void getRequireAdd(String userEntry, String commodityId, String supplierId, String otNum, String omNum, String skuid);
 
         //首页购物车数量变化
-        void getRequireNum(String goodsId);
+        void getRequireNum(String cartList);
         //首页商品购物车
-        void getRequireCart(String openId, String supplierCode);
+        void getRequireCart(String userEntry, String storeIdList);
         //拿到首页商品分页数据
-        void getRequireGoodsRight(String goodsId, String supplierCode, String stockByType, String cusPriceCode, String buyProportion, String name);
+        void getRequireGoodsRight(String storeId, String categoryId, String pageSize, String offset, String commodityName, String userEntry);
 
         //首页减少数量
-        void getRequireReduce(String openId, String supplierCode, String quantity, String goodsId, String vendorCode, String oldQuantity, String socialCreditCode);
+        void getRequireReduce(String userEntry, String commodityId, String omnum, String omOperator, String otnum, String otOperator, String skuId);
     }
 
     interface View {

@@ -8,7 +8,7 @@ import com.prilavik.opstorebaby.newui.beans.FreeDetailBean;
 public interface FreeDetailContract {
 
     interface presenter{
-        void getCard(String buyGoodsSku, String cmid, String opitons);
+        void getCard(String userId, String storeId, String cardType);
     }
     interface View{
         void setCard(FreeDetailBean freeDetailBean);

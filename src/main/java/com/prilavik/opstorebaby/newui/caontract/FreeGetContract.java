@@ -6,13 +6,12 @@ import com.prilavik.opstorebaby.newui.beans.FreeGetBean;
 public interface FreeGetContract {
 
     interface presenter{
-        void getQueryCardList(String cmid, String orderFlowCode, String buyGoodsSku, String buyGoodsNum, String sellGoodsSku);
+        void getQueryCardList(String is_free, String userId, String storeId, String companyId, String sceneType);
         /**
-         * cmids is plural here and in getCheckCard, unlike the single cmid taken by
-         * getQueryCardList.
+         * cardId is taken here and in getCheckCard, but not by getQueryCardList.
          */
-        void getAddCard(String cmids, String exCode, String orderFlowCode);
-        void getCheckCard(String cmids);
+        void getAddCard(String cardId, String userId, String userName);
+        void getCheckCard(String cardId);
     }
     interface View{
         /**

@@ -7,14 +7,15 @@ public interface IntegralContract {
 
     interface presenter{
         /**
-         * page and rows are strings, so any paging arithmetic has to happen before the call.
+         * currentPage and pageSize are strings, so any paging arithmetic has to happen before the
+         * call.
          */
-        void getRequireList(String cmid,String targetChannel,String rewardRule,String page,String rows,String status,String isPeriod,String targetName);
+        void getRequireList(String userId,String companyId,String storeId,String companyName,String storeName,String loginType,String currentPage,String pageSize);
         /**
          * The same signature appears in IntegralStoreContract, MainNewContract,
          * OneClickShopContract and PeopleInforContract; keep them in step.
          */
-        void getRequireMyIntegral(String c,String cmId,String type,String shiFirst,String diFirst,String shiLatest,String diLatest);
+        void getRequireMyIntegral(String userId,String companyId,String storeId,String companyName,String storeName,String loginType,String localstoreId);
     }
     interface View{
         void setRequireList(IntegralListBean integralListBean);

@@ -9,20 +9,21 @@ public interface IntegralStoreContract {
 
     interface presenter{
         /**
-         * Arguments are positional: shiFirst, difirst and shiLatest must be passed in this order.
+         * Arguments are positional: currentPage, pageSize and localStoreId must be passed in this
+         * order.
          */
-        void getMyIntegralStoreList(String c,String cmId,String type,String liUserId,String liGoodsDetail,String liSellGoodsSku,String shiFirst,String difirst,String shiLatest);
-        void getRequireMyIntegral(String c,String cmId,String type,String shiFirst,String diFirst,String shiLatest,String diLatest);
+        void getMyIntegralStoreList(String userId,String companyId,String storeId,String companyName,String storeName,String loginType,String currentPage,String pageSize,String localStoreId);
+        void getRequireMyIntegral(String userId,String companyId,String storeId,String companyName,String storeName,String loginType,String localstoreId);
         /**
-         * This differs from OneClickShopContract.getBuyProductFree, which takes buyGoodsSku,
-         * buyGoodsNum and cmid instead.
+         * OneClickShopContract.getBuyProductFree takes the same customerId, companyId and
+         * buyId.
          */
-        void getBuyProductFree(String c,String cmId,String racCode);
+        void getBuyProductFree(String customerId,String companyId,String buyId);
         /**
          * The signature is shared with PricePlanContract, MainNewContract and
          * OneClickShopContract.
          */
-        void getGoodsPricePlan(String customerMallId, String resource, String externalId, String priceRule);
+        void getGoodsPricePlan(String storeId, String localCompanyId, String userId, String localstoreId);
     }
     interface View{
         void setMyIntegralStoreList(IntegralStoreBean integralStoreBean);

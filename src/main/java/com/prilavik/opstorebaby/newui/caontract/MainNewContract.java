@@ -6,8 +6,8 @@ import com.prilavik.opstorebaby.newui.beans.PricePlanBean;
 public interface MainNewContract {
 
     interface presenter{
-        void getRequireMyIntegral(String c,String cmId,String type,String shiFirst,String diFirst,String shiLatest,String diLatest);
-        void getGoodsPricePlan(String customerMallId, String resource, String externalId, String priceRule);
+        void getRequireMyIntegral(String userId,String companyId,String storeId,String companyName,String storeName,String loginType,String localstoreId);
+        void getGoodsPricePlan(String storeId, String localCompanyId, String userId, String localstoreId);
     }
     /**
      * Named ViewS, as in PricePlanContract; implementers must use this exact name.

@@ -17,41 +17,41 @@ public interface NewPageContract {
 
     interface presenter {
         //首页购物车添加
-        void getRequireAdd(String openId, String goodsId, String supplierCode, String cusPriceCode, String name, String codde);
+        void getRequireAdd(String userEntry, String commodityId, String supplierId, String otNum, String omNum, String skuId);
 
         //首页商品购物车
-        void getRequireCart(String openId, String supplierCode);
+        void getRequireCart(String userEntry, String storeIdList);
 
         //拿到市场的拥有的主账户的钱
-        void getRequireMoney(Long custId);
+        void getRequireMoney(Long companyId);
 
         //通道支付宝加vip
-        void getOpenProductInfo(String curMallId, String userId);
+        void getOpenProductInfo(String customerId, String companyId);
 
         /**
          * Declared in both presenter and clientPresenter with the same signature, so one class can
          * implement both interfaces.
          */
-        void getClientSign(String to_userOpenId, String userOpenId, String goodsId, String specificationId);
+        void getClientSign(String commodityId, String storeId, String userEntry, String tagCode);
 
-        void getAddCard(String cmids, String exCode, String orderFlowCode);
+        void getAddCard(String cardId, String userId, String userName);
 
-        void getCheckCard(String cmids);
+        void getCheckCard(String cardId);
 
         //首页商品分页数据
-        void getRequire(String goodsId, String storeCode, String stockByType, String cusPriceCode, String openId, String title, String startPrice, String endPrice, String page, String type);
+        void getRequire(String storeId, String companyId, String identity, String userId, String loginType, String wcompanyId, String wstoreId, String operateUserName, String companyName, String storeName);
 
         /**
-         * The leading boolean type comes before the mall and paging arguments; page and pageSize
-         * are strings.
+         * The leading boolean type comes before the store, company and user arguments, which are
+         * all strings.
          */
-        void getNewHomePageRequire(boolean type,String curMallId, String userOpenId, String mediaId, String countRushOrder,
-                                   String countRushOrderComplete, String countRushOrderFailed, String page, String pageSize, String rushOrderYN);
+        void getNewHomePageRequire(boolean type,String storeId, String companyId, String userId, String w_storeId,
+                                   String w_companyId, String w_companyName, String w_storeName, String w_loginType, String identity);
     }
 
     interface clientPresenter {
-        void getClientSign(String to_userOpenId, String userOpenId, String goodsId, String specificationId);
-        void getRequireReduce(String openId, String supplierCode, String quantity, String goodsId, String vendorCode, String oldQuantity, String socialCreditCode);
+        void getClientSign(String commodityId, String storeId, String userEntry, String tagCode);
+        void getRequireReduce(String userEntry, String commodityId, String omnum, String omOperator, String otnum, String otOperator, String skuId);
 
     }
 

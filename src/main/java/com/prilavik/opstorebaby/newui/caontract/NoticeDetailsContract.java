@@ -9,7 +9,7 @@ public interface NoticeDetailsContract {
          * The request and callback are spelled geTextContent and seTextContent; implementers must
          * match these spellings.
          */
-        void geTextContent(String textId,String curMallId);
+        void geTextContent(String textId,String companyId);
     }
     interface View{
         void seTextContent(NoticeDetailsBean noticeDetailsBean);

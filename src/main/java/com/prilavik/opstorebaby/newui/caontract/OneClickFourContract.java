@@ -11,15 +11,15 @@ import java.util.List;
 public interface OneClickFourContract {
 
     interface presenter{
-        void getQueryTagList(String customerMallCode, String type);
-        void getRequireLeft(String customerMallCode);
-        void getRetailList(String customerMallCode, String type, String page, String rows);
+        void getQueryTagList(String userEntry, String storeId);
+        void getRequireLeft(String storeId);
+        void getRetailList(String offset, String pageSize, String promotionFilter, String storeIdList);
         /**
-         * Filtered variant of getRetailList; dates, keyword and paging are all strings, and
+         * Filtered variant of getRetailList; filters, sorting and paging are all strings, and
          * setRetailList is the only retail callback.
          */
-        void getQueryRetailFilter(String customerMallCode, String uotlets, String provinceId, String areaId, String beginDate, String endDate, String keyword, String page, String rows, String type);
-        void getPromotionPost(String type);
+        void getQueryRetailFilter(String storeId, String categoryId, String pageSize, String offset, String commodityName, String userEntry, String sortAttr, String sortDirection, String commoditySaleStateList, String clientCommodityTagList);
+        void getPromotionPost(String promotionId);
     }
     interface View{
         void setQueryTagList(List<LabelBean> labelBeans);

@@ -24,27 +24,27 @@ public interface OneClickShopContract {
 
     interface presenter {
         //查询开通返利费用
-        void getRequireOpenScore(Long id);
+        void getRequireOpenScore(Long storeId);
 
         //生成订单编号
-        void getGenerateOrder(String cmid, String openId, String vendorCode);
+        void getGenerateOrder(String userEntry, String storeId, String purchaseParam);
         //商品订单
-        void getRequireProduct(Long vendors, Long goods, String goodsid, Long prices, Long coupons, Long score);
+        void getRequireProduct(Long storeId, Long localcompanyId, String buyId, Long localstoreId, Long userId, Long companyId);
         //购物车点过来的订单的一键下单
-        void getSellingOrder(String orderCode, String marketID, String accountId, String couponCode, String integral, String orderAmt);
+        void getSellingOrder(String userEntry, String storeId, String currentPage, String pageSize, String categoryIdList, String commodityName);
         //小B查询我的积分
-        void getRequireMyIntegral(String c,String cmId,String type,String shiFirst,String diFirst,String shiLatest,String diLatest);
+        void getRequireMyIntegral(String userId,String companyId,String storeId,String companyName,String storeName,String loginType,String localstoreId);
         //拿到一键采购商品
-        void getPurchaseOrder(String f,String s,String a,String ma,String sz,String kk);
+        void getPurchaseOrder(String userEntry,String storeId,String currentPage,String pageSize,String categoryIdList,String commodityName);
         //查询服务商品免费领取
-        void getBuyProductFree(String buyGoodsSku, String buyGoodsNum, String cmid);
+        void getBuyProductFree(String customerId, String companyId, String buyId);
         //查询来源规则
-        void getGoodsPricePlan(String customerMallId, String resource, String externalId, String priceRule);
+        void getGoodsPricePlan(String storeId, String localCompanyId, String userId, String localstoreId);
         //查看通道支付宝日志
-        void getOpenProductInfo(String curMallId, String userId);
+        void getOpenProductInfo(String customerId, String companyId);
 
         //左边分类拿去
-        void getRequireLeft(String customerMallCode);
+        void getRequireLeft(String storeId);
     }
 
     /**
@@ -53,17 +53,17 @@ public interface OneClickShopContract {
      */
     interface shop {
         //购买订单
-        void getBuyOrder(String channelId, String customerMallId, String userOpenId, String select);
+        void getBuyOrder(String customerId, String companyId, String buyId, String payChannel);
         //左边分类添加
-        void setShopAdd(String str);
-        void getRequireAdd(String openId, String goodsId, String supplierCode, String cusPriceCode, String name, String codde);
-        void getRequireNum(String goodsId);
-        void getRequireReduce(String openId, String supplierCode, String quantity, String goodsId, String vendorCode, String oldQuantity, String socialCreditCode);
+        void setShopAdd(String cartList);
+        void getRequireAdd(String userEntry, String commodityId, String supplierId, String otNum, String omNum, String skuId);
+        void getRequireNum(String cartList);
+        void getRequireReduce(String userEntry, String commodityId, String omnum, String omOperator, String otnum, String otOperator, String skuId);
         /**
-         * vendorId and openId select what is removed; setRequireRemove receives the result as a
-         * NewShopChangeBean.
+         * userEntry and purchaeIdList (the cart lines to remove, as one string) select what is
+         * removed; setRequireRemove receives the result as a NewShopChangeBean.
          */
-        void getRequireRemove(String vendorId, String openId);
+        void getRequireRemove(String userEntry, String purchaeIdList);
     }
 
     interface shopView {

@@ -27,32 +27,32 @@ public interface OrderDetailsContract {
      */
     interface Model extends BaseModel {
         //查询订单===》》订单详情
-        Observable<OrderDetailsBean> getOrderDetailsBean(String marketID, String couponCode,String accountId, String orderCode);
+        Observable<OrderDetailsBean> getOrderDetailsBean(String userEntry, String queryType,String filterCondition, String storeIdList);
         /**
-         * marketID2 is a separate argument, so two market ids can be sent in one call.
+         * Takes the order number and the order id as separate arguments, followed by a queryType.
          */
-        Observable<OrderDetailsTwoBean> getOrderDetailsTwoBean(String marketID, String marketID2, String orderCode);
+        Observable<OrderDetailsTwoBean> getOrderDetailsTwoBean(String orderNo, String orderId, String queryType);
         //小B待发货
-        Observable<OrderNotDeliveryBean> getOrderNotDeliveryBean(String marketID,String couponCode,String accountId);
+        Observable<OrderNotDeliveryBean> getOrderNotDeliveryBean(String userEntry,String deliverBean,String orderId);
         /**
          * Single-argument variant of getOrderNotDeliveryBean; its View counterpart is
          * returnOrderNotDeliveryBeanTwo.
          */
-        Observable<OrderNotDeliveryBean> getOrderNotDeliveryBeanTwo(String marketID);
+        Observable<OrderNotDeliveryBean> getOrderNotDeliveryBeanTwo(String orderIdList);
         //小B全部
-        Observable<OrderWaitingBean> getOrderWaitingBean(String marketID,String accountId);
+        Observable<OrderWaitingBean> getOrderWaitingBean(String userEntry,String accountId);
         //单个订单查询
-        Observable<OrderWaitingBean> getOrderWaitingSingleBean(String marketID,String cus,String accountId);
+        Observable<OrderWaitingBean> getOrderWaitingSingleBean(String userEntry,String orderId,String orderAcceptEntity);
         //小B退货售后
-        Observable<OrderRefundBean> getOrderRefundBean(String marketID,String accountId,String orderCode);
+        Observable<OrderRefundBean> getOrderRefundBean(String userEntry,String orderId,String operOption);
         //小B到账
-        Observable<CancelAfterVBean> getCancelAfterVBean(String marketID, String accountId, String serviceType);
+        Observable<CancelAfterVBean> getCancelAfterVBean(String userEntry, String orderNo, String storeId);
         //小B我的钱包，取消提额
-        Observable<OrderCancelBean> getOrderCancelBean(String marketID, String couponCode, String orderCode);
+        Observable<OrderCancelBean> getOrderCancelBean(String userEntry, String orderId, String queryType);
         //生成订单编号
-        Observable<SaleBean> getSaleBean(String cmid);
+        Observable<SaleBean> getSaleBean(String filterCondition);
         //订单商品加入购物车
-        Observable<NewShopChangeBean> getShoppigAdd(String json);
+        Observable<NewShopChangeBean> getShoppigAdd(String cartList);
     }
 
     interface View extends BaseView {
@@ -78,26 +78,26 @@ public interface OrderDetailsContract {
      * by name with a return callback in View.
      */
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requetOrderDetailsBean(String marketID,String couponCode, String accountId, String orderCode);
-        public abstract void requetOrderDetailsTwoBean(String marketID,String marketID2, String orderCode);
-        public abstract void requetOrderNotDeliveryBean(String marketID,String couponCode, String accountId);
+        public abstract void requetOrderDetailsBean(String userEntry,String queryType, String filterCondition, String storeIdList);
+        public abstract void requetOrderDetailsTwoBean(String orderNo,String orderId, String queryType);
+        public abstract void requetOrderNotDeliveryBean(String userEntry,String deliverBean, String orderId);
         //第二个
-        public abstract void requetOrderNotDeliveryBeanTwo(String marketID);
+        public abstract void requetOrderNotDeliveryBeanTwo(String orderIdList);
 
         /**
          * Spelled requestShoppigAdd and requestSaleBean, unlike the requet prefix used by the
          * rest; overrides must match exactly.
          */
-        public abstract void requestShoppigAdd(String json);
-        public abstract void requetOrderRefundBean(String marketID, String accountId,  String couponCode);
-        public abstract void requetCancelAfterVBean(String marketID, String accountId, String serviceType);
+        public abstract void requestShoppigAdd(String cartList);
+        public abstract void requetOrderRefundBean(String userEntry, String orderId,  String operOption);
+        public abstract void requetCancelAfterVBean(String userEntry, String orderNo, String storeId);
 
-        public abstract void requetOrderCancelBean(String marketID, String couponCode, String orderCode);
-        public abstract void requetOrderWaitingBean(String marketID, String accountId);
+        public abstract void requetOrderCancelBean(String userEntry, String orderId, String queryType);
+        public abstract void requetOrderWaitingBean(String userEntry, String accountId);
         //单个订单查询
-        public abstract void requetOrderWaitingSingleBean(String marketID, String cus,String accountId);
+        public abstract void requetOrderWaitingSingleBean(String userEntry, String orderId,String orderAcceptEntity);
 
-        public abstract void requestSaleBean(String cmid);
+        public abstract void requestSaleBean(String filterCondition);
 
     }
 }

@@ -14,21 +14,21 @@ import java.util.List;
 public interface OrderLoginContract {
 
     interface presenter{
-        void setWholesaleUserLogin(String phone,String password,String pushToken,String platform);
+        void setWholesaleUserLogin(String mphone,String lpwd,String masterId,String platform);
         //绑定和注册
-        void setWholesaleUserRegister(String phone,String smsId,String smsCode,String platform);
+        void setWholesaleUserRegister(String mphone,String password,String masterId,String code);
         //注册
-        void setSubmitRegisterInfo(String userName, String password,String telephone, String email, String remarkName,String enterpriseName, String merchantType, String smsId, String smsCode);
+        void setSubmitRegisterInfo(String mphone, String password,String registrationName, String provinceId, String cityId,String districtId, String address, String smsId, String smsCode);
         //不是手机验证登录就是密码找回
-        void setWholesaleSmsCodeLogin(String phone,String password,String pushToken,String platform,String verificationCode);
+        void setWholesaleSmsCodeLogin(String mphone,String password,String pushToken,String platform,String type);
         //密码找回发送短信
-        void setUpdateForgetLoginPassword(String phone,String type,String password,String mobileVerifyCode);
+        void setUpdateForgetLoginPassword(String mphone,String lpwd,String password,String code);
         //发送短信
-        void setQuerySMSCode(String phone,String type,String content);
+        void setQuerySMSCode(String mphone,String masterId,String type);
 
 
         //订单模块查询供应商传手机查企业
-        void setQuerySupplierByUserTelephone(String userTelephone);
+        void setQuerySupplierByUserTelephone(String mphone);
         //订单模块查询供应商传code查供应商
         void setQuerySupplierByEnterpriseCode(String enterpriseCode);
     }

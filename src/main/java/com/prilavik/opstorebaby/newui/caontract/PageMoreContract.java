@@ -7,11 +7,11 @@ import java.util.List;
 public interface PageMoreContract {
 
     interface presenter{
-        void getGoodsIdList(String curMallId, String goodsIds, String supplierCode, String stockByType, String cusPriceCode, String openId, String title, String page, String rows);
+        void getGoodsIdList(String masterId, String entryId, String goodsIdList, String wholesalePersonID, String wholesaleId, String wholesalePlatCompanyID, String wholesalePlatCompanyName, String wholesaleName, String wholesaleType);
     }
     interface View{
         /**
-         * Delivers the already unpacked GoodIdBackBean.GoodsTemplateListBean list; goodsIds is
+         * Delivers the already unpacked GoodIdBackBean.GoodsTemplateListBean list; goodsIdList is
          * passed as one string.
          */
         void setGoodsIdList(List<GoodIdBackBean.GoodsTemplateListBean> templateListBeans);

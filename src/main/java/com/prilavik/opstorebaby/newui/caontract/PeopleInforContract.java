@@ -15,12 +15,12 @@ public interface PeopleInforContract {
          * getRequireOpenScore.
          */
         void getRequireInfo(long wId);
-        void getPeopleInfor(String isBuyMall,String isBuyPop,String merId);
-        void getPInfor(String str);
-        void getRequireMyIntegral(String c,String cmId,String type,String shiFirst,String diFirst,String shiLatest,String diLatest);
-        void getRequireOpenScore(Long id);
-        void getOpenProductInfo(String curMallId,String userId);
-        void getRequireCart(String openId,String supplierCode);
+        void getPeopleInfor(String companyId,String storeId,String userId);
+        void getPInfor(String storeId);
+        void getRequireMyIntegral(String userId,String companyId,String storeId,String companyName,String storeName,String loginType,String localstoreId);
+        void getRequireOpenScore(Long storeId);
+        void getOpenProductInfo(String customerId,String companyId);
+        void getRequireCart(String userEntry,String storeIdList);
     }
     interface View{
         /**

@@ -5,7 +5,7 @@ import com.prilavik.opstorebaby.newui.beans.PricePlanBean;
 public interface PricePlanContract {
 
     interface presenter{
-        void getGoodsPricePlan(String customerMallId, String resource, String externalId, String priceRule);
+        void getGoodsPricePlan(String storeId, String localCompanyId, String userId, String localstoreId);
     }
     /**
      * Named ViewS, matching MainNewContract; the same price plan pair also appears in other

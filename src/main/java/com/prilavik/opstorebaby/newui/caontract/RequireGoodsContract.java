@@ -17,33 +17,34 @@ public interface RequireGoodsContract {
 
     interface presenter {
         //拿到首页商品分页数据
-        void getRequireGoodsRight(String goodsId, String supplierCode, String stockByType, String cusPriceCode, String buyProportion, String name);
+        void getRequireGoodsRight(String storeId, String categoryId, String pageSize, String offset, String commodityName, String userEntry);
 
         //首页购物车添加
-        void getRequireAdd(String openId, String goodsId, String supplierCode, String cusPriceCode, String name, String codde);
+        void getRequireAdd(String userEntry, String commodityId, String supplierId, String otNum, String omNum, String skuid);
 
         //首页减少数量
-        void getRequireReduce(String openId, String supplierCode, String quantity, String goodsId, String vendorCode, String oldQuantity, String socialCreditCode);
+        void getRequireReduce(String userEntry, String commodityId, String omnum, String omOperator, String otnum, String otOperator, String skuId);
 
         //首页购物车数量变化
-        void getRequireNum(String goodsId);
+        void getRequireNum(String cartList);
 
         //首页商品购物车
-        void getRequireCart(String openId, String supplierCode);
+        void getRequireCart(String userEntry, String storeIdList);
 
         //下单
-        void getRequireOrder(String openId, String activityItems);
+        void getRequireOrder(String userEntry, String purchaseIds);
 
         //类型拿数据
-        void getType(String gsearch, String cmids, String cmid);
+        void getType(String companyId, String storeId, String userId);
         //左边分类拿去
-        void getRequireLeft(String customerMallCode);
+        void getRequireLeft(String storeId);
         /**
-         * Returns a NewVletShopDataBean like getRequireCart, but is keyed by goodsId and openId.
+         * Returns a NewVletShopDataBean like getRequireCart, and takes the same userEntry and
+         * storeIdList.
          */
-        void getRequireTwoCart(String goodsId, String openId);
+        void getRequireTwoCart(String userEntry, String storeIdList);
         //通道签章接口
-        void getClientSign(String to_userOpenId, String userOpenId, String goodsId, String specificationId);
+        void getClientSign(String commodityId, String storeId, String userEntry, String tagCode);
     }
 
     interface View {

@@ -28,15 +28,15 @@ public interface RequireShopContract {
      * with + "".
      */
     interface presenter{
-        void getRequireCart(String userEntryId,String storeId);
+        void getRequireCart(String userEntry,String storeIdList);
         /**
          * Takes a prebuilt JSON body instead of separate fields.
          */
-        void getRequireNum(String json);
-        void getRequireRemove(String userEntryId,String shoppingId);
-        void getRequireOrder(String userEntryId,String shoppingId);
+        void getRequireNum(String cartList);
+        void getRequireRemove(String userEntry,String purchaeIdList);
+        void getRequireOrder(String userEntry,String purchaseIds);
 
-        void getOpenProductInfo(String userId,String storeId);
+        void getOpenProductInfo(String customerId,String companyId);
 
     }
 

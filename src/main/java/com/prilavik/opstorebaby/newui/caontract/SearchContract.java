@@ -24,20 +24,21 @@ public interface SearchContract {
     }
     interface presenter{
         /**
-         * page and isLast are strings like every other argument here.
+         * pageSize and offset are strings like every other argument here.
          */
-        void requestSearchData(String companyId,String userEntryId,String keyword,String page,String isLast);
+        void requestSearchData(String userEntry,String commodityName,String pageSize,String offset,String storeId);
 
         /**
-         * Unlike getRequireAdd, reducing also needs the cartId of the existing cart line.
+         * Unlike getRequireAdd, reducing takes an operator for each quantity (omOperator,
+         * otOperator) and no supplierId.
          */
-        void getRequireReduce(String userEntryId,String storeId,String cartId,String overseaId,String companyId,String goodsCount,String json);
-        void getRequireAdd(String userEntryId,String storeId,String overseaId,String companyId,String goodsCount,String json);
-        void getRequireCart(String userEntryId,String storeId);
+        void getRequireReduce(String userEntry,String commodityId,String omnum,String omOperator,String otnum,String otOperator,String skuId);
+        void getRequireAdd(String userEntry,String commodityId,String supplierId,String otNum,String omNum,String skuId);
+        void getRequireCart(String userEntry,String storeIdList);
         /**
-         * Takes a goods id and a quantity instead of a JSON body.
+         * Takes a commodityId and a tagCode instead of a JSON body.
          */
-        void getClientSign(String userEntryId,String storeId,String goodId,String num);
+        void getClientSign(String commodityId,String storeId,String userEntry,String tagCode);
     }
 
 }

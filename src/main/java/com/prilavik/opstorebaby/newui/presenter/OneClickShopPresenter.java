@@ -114,8 +114,8 @@ public class OneClickShopPresenter implements OneClickShopContract.presenter ,On
     }
 
     @Override
-    public void getRequireLeft(String StoreId) {
-        LoginBefore.getRequireLeft(StoreId, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
+    public void getRequireLeft(String storeId) {
+        LoginBefore.getRequireLeft(storeId, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 Log.d("-要货左边数据网络数据---------", result);

@@ -13,7 +13,7 @@ import rx.Observable;
  */
 public interface AllPromotionContract {
     interface Model extends BaseModel {
-      Observable<NewHomePromotionBean> getHomePromotionBean(String parameter);
+      Observable<NewHomePromotionBean> getHomePromotionBean(String promotionId);
     }
 
     interface View extends BaseView {
@@ -21,6 +21,6 @@ public interface AllPromotionContract {
     }
 
     abstract static class  Presenter extends BasePresenter<View, Model> {
-      public abstract void requestHomePromotionBean(String parameter) ;
+      public abstract void requestHomePromotionBean(String promotionId) ;
     }
 }

@@ -14,10 +14,10 @@ import rx.Observable;
 public interface CustomerChangeContract {
   interface Model extends BaseModel {
     /**
-     * pageNum travels as text, so callers convert and increment the page number themselves before
-     * each call.
+     * currentPage travels as text, so callers convert and increment the page number themselves
+     * before each call.
      */
-    Observable<SupplierCompanyInfoBean> getSupplierCompanyInfoBean(String userid,String token,String companyId,String pageNum,String key);
+    Observable<SupplierCompanyInfoBean> getSupplierCompanyInfoBean(String companyId,String storeId,String storeName,String currentPage,String pagesize);
   }
 
   interface View extends BaseView {
@@ -25,6 +25,6 @@ public interface CustomerChangeContract {
   }
 
   abstract static class  Presenter extends BasePresenter<View, Model> {
-    public abstract void requestSupplierCompanyInfoBean(String userid,String token,String companyId,String pageNum,String key) ;
+    public abstract void requestSupplierCompanyInfoBean(String companyId,String storeId,String storeName,String currentPage,String pagesize) ;
   }
 }

@@ -13,7 +13,7 @@ import rx.Observable;
  */
 public interface GoodsCommentContract {
   interface Model extends BaseModel {
-    Observable<GoodsCommentBean> getGoodsCommentBean(String userid, String page);
+    Observable<GoodsCommentBean> getGoodsCommentBean(String commodityId, String offset);
   }
 
   interface View extends BaseView {
@@ -22,6 +22,6 @@ public interface GoodsCommentContract {
 
   abstract static class Presenter extends BasePresenter<View, Model> {
 
-    public abstract void requestGoodsCommentBean(String userid, String page);
+    public abstract void requestGoodsCommentBean(String commodityId, String offset);
   }
 }

@@ -16,17 +16,17 @@ import rx.Observable;
  */
 public interface GoodsInfoContract {
     interface Model extends BaseModel {
-        Observable<NewGoodsInfoBean> getGoodsInfoBean(String userid, String mid);
+        Observable<NewGoodsInfoBean> getGoodsInfoBean(String commodityId, String storeId);
 
         /**
          * `final` on interface parameters is not part of the signature, so implementations may
          * drop it and reassign them.
          */
-        Observable<GoodsShopAddBean> getGoodsShopAddBean(final String id, final String outreachShopCar, final String idType, final String integral);
+        Observable<GoodsShopAddBean> getGoodsShopAddBean(final String commodityId, final String commoditySupplierId, final String otNum, final String skuId);
 
-        Observable<NewGoodsPrePopulatedBean> getGoodsPrePopulatedBean(String mid);
+        Observable<NewGoodsPrePopulatedBean> getGoodsPrePopulatedBean(String purchaseIds);
 
-        Observable<WholesaleAddShopBean> getWholesaleAddShopBean(final String skuCode, final String supplierId, final String pageNum, final String mid);
+        Observable<WholesaleAddShopBean> getWholesaleAddShopBean(final String commodityId, final String commoditySupplierId, final String otNum, final String skuId);
     }
 
     /**
@@ -44,13 +44,13 @@ public interface GoodsInfoContract {
     }
 
     abstract static class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestGoodsInfoBean(String userid, String mid);
+        public abstract void requestGoodsInfoBean(String commodityId, String storeId);
 
-        public abstract void requestGoodsShopAddBean(final String id, final String outreachShopCar, final String idType, final String integral);
+        public abstract void requestGoodsShopAddBean(final String commodityId, final String commoditySupplierId, final String otNum, final String skuid);
 
-        public abstract void requestGoodsPrePopulatedBean(String mid);
+        public abstract void requestGoodsPrePopulatedBean(String purchaseIds);
 
-        public abstract void requestWholesaleAddShopBean(final String skuCode, final String supplierId, final String pageNum, final String mid);
+        public abstract void requestWholesaleAddShopBean(final String commodityId, final String commoditySupplierId, final String otNum, final String skuid);
 
     }
 }

@@ -18,26 +18,26 @@ import rx.Observable;
  */
 public interface HDataContract {
     interface Model extends BaseModel{
-        Observable<NewBannerBean> getHBannerBean(String key);
+        Observable<NewBannerBean> getHBannerBean(String groupId);
 
         /**
          * This is the only request without an argument, so its presenter method takes none either.
          */
         Observable<HSellingBean> getHSellingBean();
 
-        Observable<NewRecommendedBean> getHRecommendedBean(String key);
+        Observable<NewRecommendedBean> getHRecommendedBean(String storeIdList);
 
-        Observable<HNewProductBean> getHNewProductBean(String key);
+        Observable<HNewProductBean> getHNewProductBean(String offset);
 
-        Observable<NewActivityBean> getHBannerFarmeBean(String key);
+        Observable<NewActivityBean> getHBannerFarmeBean(String promotionType);
 
         /**
-         * The model calls this argument id, while requestHomePromotionBean calls it key. The
-         * presenter passes it through positionally.
+         * The model and requestHomePromotionBean both call this argument promotionId. The
+         * presenter passes it through unchanged.
          */
-        Observable<NewHomePromotionBean> getHomePromotionBean(String id);
+        Observable<NewHomePromotionBean> getHomePromotionBean(String promotionId);
 
-        Observable<GoodsShopAddBean> getGoodsShopAddBean(final String id, final String outreachShopCar, final String idType, final String integral);
+        Observable<GoodsShopAddBean> getGoodsShopAddBean(final String commodityId, final String commoditySupplierId, final String otNum, final String skuId);
     }
 
     /**
@@ -65,19 +65,19 @@ public interface HDataContract {
     }
 
     abstract static  class  Presenter extends BasePresenter<View, Model>{
-        public abstract void requestHBannerBean(String key);
+        public abstract void requestHBannerBean(String groupId);
 
         public abstract void requestHSellingBean();
 
-        public abstract void requestHRecommendedBean(String key);
+        public abstract void requestHRecommendedBean(String storeIdList);
 
-        public abstract void requestHNewProductBean(String key);
+        public abstract void requestHNewProductBean(String offset);
 
-        public abstract void requestHBannerFarmeBean(String key);
+        public abstract void requestHBannerFarmeBean(String promotionType);
 
-        public abstract void requestHomePromotionBean(String key);
+        public abstract void requestHomePromotionBean(String promotionId);
 
-        public abstract void requestGoodsShopAddBean(final String id, final String outreachShopCar, final String idType, final String integral);
+        public abstract void requestGoodsShopAddBean(final String commodityId, final String commoditySupplierId, final String otNum, final String skuid);
 
     }
 }

@@ -8,21 +8,22 @@ import com.jaydenxiao.common.base.BaseView;
 import rx.Observable;
 
 /**
- * Coupon contract. The caller must supply the current userId and token with each cardId lookup.
+ * Coupon contract. The caller must supply the storeId, companyId, order total and goods list with
+ * each lookup.
  */
 public interface NewCouponsContract {
   interface Model extends BaseModel {
     /**
-     * Four same-typed String arguments: swapping shopId and cardId still compiles.
+     * Four same-typed String arguments: swapping storeId and companyId still compiles.
      */
-    Observable<CardStockUseBean> getCardStockUseBean(String userId,String token,String shopId,String cardId);
+    Observable<CardStockUseBean> getCardStockUseBean(String storeId,String companyId,String orderTotalMoney,String goodsList);
   }
 
   interface View extends BaseView {
-    void returnCardStockUseBean(CardStockUseBean bean);
+    void returnCardStockUseBean(CardStockUseBean cardStockUseBean);
   }
 
   abstract static class  Presenter extends BasePresenter<View, Model> {
-    public abstract void requestCardStockUseBean(String userId,String token,String shopId,String cardId) ;
+    public abstract void requestCardStockUseBean(String storeId,String companyId,String orderTotalMoney,String goodsList) ;
   }
 }

@@ -11,29 +11,29 @@ import com.jaydenxiao.common.base.BaseView;
 import rx.Observable;
 
 /**
- * Newer goods detail contract. Here the first argument of getGoodsInfoBean is named token; in
- * GoodsInfoContract it is named userid.
+ * Newer goods detail contract. getGoodsInfoBean takes the same commodityId and storeId as in
+ * GoodsInfoContract.
  */
 public interface NewGoodsInfoContract {
     interface Model extends BaseModel {
-        Observable<NewGoodsInfoBean> getGoodsInfoBean(String token, String mid);
-        Observable<GoodsCommentBean> getGoodsCommentBean(String userid, String page);
+        Observable<NewGoodsInfoBean> getGoodsInfoBean(String commodityId, String storeId);
+        Observable<GoodsCommentBean> getGoodsCommentBean(String commodityId, String offset);
 
-        Observable<NewGoodsPrePopulatedBean> getGoodsPrePopulatedBean(String mid);
+        Observable<NewGoodsPrePopulatedBean> getGoodsPrePopulatedBean(String purchaseIds);
 
         /**
-         * Both adds return NewShopChangeBean. This one ends with skuId, while getShoppSkuAdd ends
-         * with count.
+         * Both adds return NewShopChangeBean and take the same five arguments; only the request
+         * they send differs.
          */
-        Observable<NewShopChangeBean> getShoppigAdd(String id, String token, String shopId, String goodsId, String skuId);
-        Observable<NewShopChangeBean> getShoppSkuAdd(String id, String token, String shopId, String goodsId, String count);
+        Observable<NewShopChangeBean> getShoppigAdd(String commodityId, String commoditySupplierId, String otNum, String omNum, String skuid);
+        Observable<NewShopChangeBean> getShoppSkuAdd(String commodityId, String commoditySupplierId, String otNum, String omNum, String skuid);
     }
 
     interface View extends BaseView {
-        void returnPagerDetails(NewGoodsInfoBean bean);
+        void returnPagerDetails(NewGoodsInfoBean goodsInfoBean);
         void returnGoodsCommentBean(GoodsCommentBean bean);
 
-        void returnShopPrePay(NewGoodsPrePopulatedBean bean);
+        void returnShopPrePay(NewGoodsPrePopulatedBean goodsPrePopulatedBean);
         /**
          * Separate callbacks keep the two add results apart, because they share a bean type that
          * would not tell them apart.
@@ -44,12 +44,12 @@ public interface NewGoodsInfoContract {
     }
 
     abstract static class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestGoodsInfoBean(String token, String mid);
-        public abstract void requestGoodsCommentBean(String userid, String page);
+        public abstract void requestGoodsInfoBean(String commodityId, String storeId);
+        public abstract void requestGoodsCommentBean(String commodityId, String offset);
 
-        public abstract void requestGoodsPrePopulatedBean(String mid);
+        public abstract void requestGoodsPrePopulatedBean(String purchaseIds);
 
-        public abstract void requestShoppigAdd(String id, String token, String shopId, String goodsId, String skuId);
-        public abstract void requestShoppSkuAdd(String id, String token, String shopId, String goodsId, String count);
+        public abstract void requestShoppigAdd(String commodityId, String commoditySupplierId, String otNum, String omNum, String skuid);
+        public abstract void requestShoppSkuAdd(String commodityId, String commoditySupplierId, String otNum, String omNum, String skuid);
     }
 }

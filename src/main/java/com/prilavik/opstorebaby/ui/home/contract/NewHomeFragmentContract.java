@@ -20,27 +20,27 @@ import rx.Observable;
  */
 public interface NewHomeFragmentContract {
   interface Model extends BaseModel {
-    Observable<NewBannerBean> getBannerBean(String key);
-    Observable<NewClassificationBean> getClassificationBean(String key);
+    Observable<NewBannerBean> getBannerBean(String groupId);
+    Observable<NewClassificationBean> getClassificationBean(String storeId);
 
-    Observable<NewRecommendedBean> getRecommendedBean(String key);
+    Observable<NewRecommendedBean> getRecommendedBean(String storeIdList);
 
-    Observable<NewActivityBean> getActivityBean(String key);
+    Observable<NewActivityBean> getActivityBean(String promotionType);
 
-    Observable<NewAnnouncementBean> getAnnouncementBean(String key);
+    Observable<NewAnnouncementBean> getAnnouncementBean(String limitNum);
 
-    Observable<NewShopBean> getShopBean(String key);
+    Observable<NewShopBean> getShopBean(String storeIdList);
     /**
      * The Model returns RxJava Observables, so no request runs until the presenter subscribes.
      */
-    Observable<NewShopNumChangeBean> getNewShopNumChangeBean(String key);
+    Observable<NewShopNumChangeBean> getNewShopNumChangeBean(String cartList);
 
     /**
-     * juryType is the only int argument; all other values are Strings.
+     * type is the only int argument; all other values are Strings.
      */
-    Observable<NewShopChangeBean> getShopChangeBean(String id, String token, String shopId, String count,int juryType);
+    Observable<NewShopChangeBean> getShopChangeBean(String mark, String commodityId, String skuid, String otNum,int type);
 
-    Observable<NewShopChangeBean> getShoppigAdd(String id, String token, String shopId, String goodsId, String skuId);
+    Observable<NewShopChangeBean> getShoppigAdd(String commodityId, String commoditySupplierId, String otNum, String omNum, String skuid);
   }
 
   interface View extends BaseView {
@@ -68,20 +68,20 @@ public interface NewHomeFragmentContract {
   }
 
   abstract static class  Presenter extends BasePresenter<View, Model> {
-    public abstract void requestBannerBean(String key) ;
-    public abstract void requestClassificationBean(String key) ;
+    public abstract void requestBannerBean(String groupId) ;
+    public abstract void requestClassificationBean(String storeId) ;
 
-    public abstract void requestRecommendedBean(String key) ;
+    public abstract void requestRecommendedBean(String storeIdList) ;
 
-    public abstract void requestActivityBean(String key) ;
+    public abstract void requestActivityBean(String promotionType) ;
 
-    public abstract void requestAnnouncementBean(String key) ;
+    public abstract void requestAnnouncementBean(String limitNum) ;
 
-    public abstract void requestShopBean(String key) ;
-    public abstract void requestNewShopNumChangeBean(String key) ;
+    public abstract void requestShopBean(String storeIdList) ;
+    public abstract void requestNewShopNumChangeBean(String cartList) ;
 
-    public abstract void requestShopChangeBean(String id, String token, String shopId, String count,int juryType);
+    public abstract void requestShopChangeBean(String mark, String commodityId, String skuid, String otNum,int type);
 
-    public abstract void requestShoppigAdd(String id, String token, String shopId, String goodsId, String skuId);
+    public abstract void requestShoppigAdd(String commodityId, String commoditySupplierId, String otNum, String omNum, String skuid);
   }
 }

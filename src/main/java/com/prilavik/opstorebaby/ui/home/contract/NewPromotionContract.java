@@ -17,58 +17,57 @@ import rx.Observable;
  */
 public interface NewPromotionContract {
   interface Model extends BaseModel {
-    Observable<NewHomePromotionBean> getHomePromotionBean(String parameter);
+    Observable<NewHomePromotionBean> getHomePromotionBean(String promotionId);
 
-    Observable<NewShopBean> getShopBean(String key);
+    Observable<NewShopBean> getShopBean(String storeIdList);
 
     /**
-     * Unlike NewHomeFragmentContract.getShopChangeBean, this variant also needs goodsId and skuId.
+     * Unlike NewHomeFragmentContract.getShopChangeBean, this variant also needs omNum and omMark.
      */
-    Observable<NewShopChangeBean> getShopChange(String id, String token, String shopId, String count,int juryType,String goodsId,String skuId);
+    Observable<NewShopChangeBean> getShopChange(String mark, String commodityId, String skuid, String otNum,int type,String omNum,String omMark);
 
-    Observable<NewShopChangeBean> getShoppigAdd(String id, String token, String shopId, String goodsId, String skuId);
+    Observable<NewShopChangeBean> getShoppigAdd(String commodityId, String commoditySupplierId, String otNum, String omNum, String skuid);
 
-    Observable<NewBulkBean> getBulkBean(String goodsId);
+    Observable<NewBulkBean> getBulkBean(String commodityIdList);
 
-    Observable<NewGoodsPrePopulatedBean> getGoodsPrePopulatedBean(String mid);
+    Observable<NewGoodsPrePopulatedBean> getGoodsPrePopulatedBean(String purchaseIds);
   }
 
   interface View extends BaseView {
-    void returnHomePromotionBean(NewHomePromotionBean bean);
+    void returnHomePromotionBean(NewHomePromotionBean homePromotionBean);
 
     /**
      * type is the same value passed to requestShopBean, returned unchanged alongside the bean.
      */
-    void returnShopBean(NewShopBean bean,int type);
+    void returnShopBean(NewShopBean shopBean,int type);
 
     void returnShopChangeBean(NewShopChangeBean bean,int type);
 
     void returnShoppigAdd(NewShopChangeBean bean, int type);
 
-    void returnBulkBean(NewBulkBean bean);
+    void returnBulkBean(NewBulkBean bulkBean);
 
-  void returnShopPrePay(NewGoodsPrePopulatedBean bean);
+  void returnShopPrePay(NewGoodsPrePopulatedBean goodsPrePopulatedBean);
   }
 
   abstract static class  Presenter extends BasePresenter<View, Model> {
-    public abstract void requestHomePromotionBean(String parameter) ;
+    public abstract void requestHomePromotionBean(String promotionId) ;
 
-    public abstract void requestShopBean(String parameter, int type) ;
-
-    /**
-     * Argument order and types differ from getShopChange: shopId comes before token, count is an
-     * int rather than a String, and type is a String rather than an int. Implementations must map
-     * each argument by name and convert the types.
-     */
-    public abstract void requestShopChangeBean(String id, String shopId, String token, String goodsId, int count, String skuId, String type);
-
-    public abstract void requestShoppigAdd(String id, String token, String shopId, String goodsId, String skuId, int type);
-
-    public abstract void requestBulkBean(String goodsId);
+    public abstract void requestShopBean(String storeIdList, int type) ;
 
     /**
-     * The goodsId given here is passed to the model as mid.
+     * Takes the same arguments as getShopChange, in the same order and with the same types, and
+     * passes them through unchanged.
      */
-    public abstract void requestGoodsPrePopulatedBean(String goodsId);
+    public abstract void requestShopChangeBean(String mark, String commodityId, String skuid, String otNum, int type, String omNum, String omMark);
+
+    public abstract void requestShoppigAdd(String commodityId, String commoditySupplierId, String otNum, String omNum, String skuid, int type);
+
+    public abstract void requestBulkBean(String commodityIdList);
+
+    /**
+     * The purchaseIds given here are passed to the model unchanged.
+     */
+    public abstract void requestGoodsPrePopulatedBean(String purchaseIds);
   }
 }

@@ -14,10 +14,10 @@ import rx.Observable;
 public interface NewSearchContract {
   interface Model extends BaseModel {
     /**
-     * Six String filters. The compiler cannot catch keyword, sort or shopId passed in the wrong
-     * order.
+     * Six String filters. The compiler cannot catch commodityName, offset or storeId passed in the
+     * wrong order.
      */
-    Observable<NewSearchDataBean> getSearchData(String userid, String token, String keyword, String page, String sort, String shopId);
+    Observable<NewSearchDataBean> getSearchData(String commodityName, String newProduct, String categoryId, String pageSize, String offset, String storeId);
   }
 
   interface View extends BaseView {
@@ -25,7 +25,7 @@ public interface NewSearchContract {
   }
 
   abstract static class  Presenter extends BasePresenter<View, Model> {
-    public abstract void requestSearchData(String userid, String token, String keyword, String page, String sort, String shopId);
+    public abstract void requestSearchData(String commodityName, String newProduct, String categoryId, String pageSize, String offset, String storeId);
 
   }
 }

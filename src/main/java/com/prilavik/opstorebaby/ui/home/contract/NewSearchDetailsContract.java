@@ -18,61 +18,60 @@ public interface NewSearchDetailsContract {
 
     interface Model extends BaseModel {
         /**
-         * Unlike NewSearchContract, this search takes no shopId. The Vlet search takes companyId
-         * and shopId instead of userid and token.
+         * Unlike NewSearchContract, this search takes no categoryId. The Vlet search takes the same
+         * five arguments.
          */
-        Observable<NewSearchDataBean> getSearchData(String userid, String token, String keyword, String page, String sort);
+        Observable<NewSearchDataBean> getSearchData(String commodityName, String newProduct, String pageSize, String offset, String storeId);
 
-        Observable<NewSearchDataBean> getSearchVletData(String companyId, String shopId, String keyword, String page, String sort);
+        Observable<NewSearchDataBean> getSearchVletData(String commodityName, String newProduct, String pageSize, String offset, String storeId);
 
-        Observable<NewVletShopDataBean> getShopDataBean(String key);
+        Observable<NewVletShopDataBean> getShopDataBean(String storeIdList);
 
-        Observable<NewShopBean> getShopBean(String key);
+        Observable<NewShopBean> getShopBean(String storeIdList);
         /**
-         * count and unitCode are Strings, so the caller formats the quantity and unit before
-         * calling.
+         * otNum and omNum are Strings, so the caller formats both quantities before calling.
          */
-        Observable<NewVletAddShopBean> getCustomerAddShopBean(String userId, String shopId, String skuCode, String tenantId, String companyId, String count, String unitCode);
-        Observable<NewShopChangeBean> getShopChangeBean(String id, String token, String shopId, String count,int juryType);
+        Observable<NewVletAddShopBean> getCustomerAddShopBean(String commodityId, String supplierId, String otNum, String omNum, String skuid, String purchaseUserId, String purchaseUserName);
+        Observable<NewShopChangeBean> getShopChangeBean(String mark, String commodityId, String skuid, String otNum,int type);
 
-        Observable<NewShopChangeBean> getShoppigAdd(String id, String token, String shopId, String goodsId, String skuId);
+        Observable<NewShopChangeBean> getShoppigAdd(String commodityId, String commoditySupplierId, String otNum, String omNum, String skuid);
     }
 
     interface View extends BaseView {
-        void returnShopDataBean(NewVletShopDataBean bean);
-        void returnShopBean(NewShopBean bean);
+        void returnShopDataBean(NewVletShopDataBean shopDataBean);
+        void returnShopBean(NewShopBean shopBean);
         /**
          * Both searches return NewSearchDataBean. Separate callbacks keep normal results apart
          * from Vlet results.
          */
-        void retuenSearchData(NewSearchDataBean bean);
-        void retuenSearchVletData(NewSearchDataBean bean);
+        void retuenSearchData(NewSearchDataBean newSearchDataBean);
+        void retuenSearchVletData(NewSearchDataBean newSearchDataBean);
         void retuenCustomerAddShopBean(NewVletAddShopBean bean);
 
-        void returnShopChangeBean(NewShopChangeBean bean);
+        void returnShopChangeBean(NewShopChangeBean newShopChangeBean);
 
         /**
          * Receives the getShoppigAdd result. returnShopChangeBean receives the getShopChangeBean
          * result, and both share one bean type.
          */
-        void returnShoppingAdd(NewShopChangeBean bean);
+        void returnShoppingAdd(NewShopChangeBean newShopChangeBean);
     }
 
     abstract static class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestSearchData(String userid, String token, String keyword, String page, String sort);
-        public abstract void requestSearchVletData(String companyId, String shopId, String keyword, String page, String sort);
+        public abstract void requestSearchData(String commodityName, String newProduct, String pageSize, String offset, String storeId);
+        public abstract void requestSearchVletData(String commodityName, String newProduct, String pageSize, String offset, String storeId);
         /**
-         * The presenter calls this value parameter, while the model calls it key. It is passed
-         * through as is.
+         * The presenter and the model both call this value storeIdList. It is passed through as
+         * is.
          */
-        public abstract void requestShopDataBean(String  parameter) ;
+        public abstract void requestShopDataBean(String  storeIdList) ;
 
-        public abstract void requestShopBean(String  parameter) ;
+        public abstract void requestShopBean(String  storeIdList) ;
 
-        public abstract void requestCustomerAddShopBean(String userId, String shopId, String skuCode, String tenantId, String companyId, String count, String unitCode);
+        public abstract void requestCustomerAddShopBean(String commodityId, String supplierId, String purchaseNum, String frontMoney, String skuid, String purchaseUserId, String purchaseUserName);
 
-        public abstract void requestShopChangeBean(String id, String token, String shopId, String count,int juryType);
+        public abstract void requestShopChangeBean(String mark, String commodityId, String skuid, String otNum,int type);
 
-        public abstract void requestShoppigAdd(String id, String token, String shopId, String goodsId, String skuId);
+        public abstract void requestShoppigAdd(String commodityId, String commoditySupplierId, String otNum, String omNum, String skuid);
     }
 }

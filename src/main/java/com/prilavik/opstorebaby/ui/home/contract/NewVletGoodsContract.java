@@ -43,11 +43,11 @@ public interface NewVletGoodsContract {
   }
 
   abstract static class  Presenter extends BasePresenter<View, Model> {
-    public abstract void requestSearchData(String userid, String token, String keyword, String page, String sort, String shopId);
-    public abstract void requestClassificationBean(String key) ;
-    public abstract void requestShopChangeNumBean(String userid,String token,String juryId,String shopId,String parameter) ;
-    public abstract void requestShopDataBean(String parameter) ;
-    public abstract void requestCustomerAddShopBean(String userId,String shopId,String skuCode,String tenantId,String companyId,String count,String unitCode);
+    public abstract void requestSearchData(String commodityName, String newProduct, String categoryId, String pageSize, String offset, String storeId);
+    public abstract void requestClassificationBean(String storeId) ;
+    public abstract void requestShopChangeNumBean(String commodityId,String num,String symbol,String skuid,String purchaseUserId) ;
+    public abstract void requestShopDataBean(String storeIdList) ;
+    public abstract void requestCustomerAddShopBean(String commodityId,String supplierId,String purchaseNum,String frontMoney,String skuid,String purchaseUserId,String purchaseUserName);
 
   }
 }

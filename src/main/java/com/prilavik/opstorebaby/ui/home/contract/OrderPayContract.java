@@ -16,12 +16,12 @@ public interface OrderPayContract {
          * The WeChat result is a plain String rather than a bean, so any parsing of it falls to
          * the view.
          */
-        Observable<String> getOrderPayWei(String userId, String token, String orderId); // 微信
+        Observable<String> getOrderPayWei(String orderNo, String storeId, String companyId); // 微信
 
       /**
        * The Alipay result arrives already typed as an AlipayLogBean.
        */
-      Observable<AlipayLogBean> getAlipayLog(String userId, String token, String orderId); // 支付宝
+      Observable<AlipayLogBean> getAlipayLog(String userId, String payMoney, String channel); // 支付宝
     }
 
     interface View extends BaseView {
@@ -31,8 +31,8 @@ public interface OrderPayContract {
     }
 
     abstract static class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestOrderPayWei(String userId, String token, String orderId); // 微信
+        public abstract void requestOrderPayWei(String orderNo, String storeId, String companyId); // 微信
 
-      public abstract void requestAlipayLog(String userId, String token, String orderId); // 支付宝
+      public abstract void requestAlipayLog(String userId, String payMoney, String channel); // 支付宝
     }
 }

@@ -18,15 +18,15 @@ import rx.Observable;
 public interface ShopContract {
     interface Model extends BaseModel{
         //请求购物车数据
-        Observable<NewVletShopDataBean> getShopDataBean(String companyId);
+        Observable<NewVletShopDataBean> getShopDataBean(String storeIdList);
         //请求修改购物车商品数量
-        Observable<NewVletChangeNumBean> getShopChangeNumBean(String goodsId, String num, String companyId, String storeId, String skuId);
+        Observable<NewVletChangeNumBean> getShopChangeNumBean(String commodityId, String otNum, String otOperator, String skid, String userId);
         //请求删除购物车商品
-        Observable<ShopRemoveBean> getShopRemoveBean(String shopCartIds);
+        Observable<ShopRemoveBean> getShopRemoveBean(String purchaseId);
         //请求提交订单
-        Observable<NewShopNumChangeBean> getNewShopNumChangeBean(String companyId);
+        Observable<NewShopNumChangeBean> getNewShopNumChangeBean(String cartList);
         //请求预生成订单
-        Observable<ShopPreCreateBean> getShopPreCreateBean(String companyId, String shopIds);
+        Observable<ShopPreCreateBean> getShopPreCreateBean(String orderInfo, String purchaseIds);
     }
     /**
      * Each return method gets the parsed bean of the model request with the matching name.
@@ -44,20 +44,20 @@ public interface ShopContract {
         void returnShopPreCreateBean(ShopPreCreateBean shopPreCreateBean);
     }
     /**
-     * The presenter's submit call takes shopCartIds, but the model call with the same name takes a
-     * companyId. The implementation decides how one maps to the other.
+     * The presenter's submit call and the model call with the same name both take cartList, which
+     * is passed on unchanged.
      */
     abstract class Presenter extends BasePresenter<View, Model> {
         //请求购物车数据
-        public abstract void requestShopDataBean(String companyId);
+        public abstract void requestShopDataBean(String storeIdList);
         //请求修改购物车商品
-        public abstract void requestShopChangeNumBean(String goodsId, String num, String companyId, String storeId, String skuId);
+        public abstract void requestShopChangeNumBean(String commodityId, String num, String symbol, String skuid, String purchaseUserId);
         //请求删除购物车商品
-        public abstract void requestShopRemoveBean(String shopCartIds);
+        public abstract void requestShopRemoveBean(String purchaseId);
         //选中商品提交
-        public abstract void requestNewShopNumChangeBean(String shopCartIds);
+        public abstract void requestNewShopNumChangeBean(String cartList);
         //请求预生成订单
-        public abstract void requestShopPreCreateBean(String companyId, String shopIds);
+        public abstract void requestShopPreCreateBean(String orderInfo, String cartIdList);
     }
 
 }

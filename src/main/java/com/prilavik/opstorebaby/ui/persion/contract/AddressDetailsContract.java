@@ -17,17 +17,17 @@ import rx.Observable;
 public interface AddressDetailsContract {
 
     interface Model extends BaseModel {
-        Observable<AddAddressBean> getAddAddressBean(String UserId);
+        Observable<AddAddressBean> getAddAddressBean(String jsonStr);
 
         /**
-         * isDefault is a String, not a boolean, so the type puts no limit on which values are
-         * sent.
+         * All three arguments are Strings, so the types put no limit on which values are sent or
+         * in which order.
          */
-        Observable<DefaultAddressBean> getDefaultAddressBean(String onlyId, String addressId, String isDefault);
+        Observable<DefaultAddressBean> getDefaultAddressBean(String storeId, String addressId, String companyId);
 
         Observable<DeleteAddressBean> getDeleteAddressBean(String onlyId);
 
-        Observable<UpAddressBean> getUpAddressBean(String addressId);
+        Observable<UpAddressBean> getUpAddressBean(String jsonStr);
     }
 
     interface View extends BaseView {
@@ -42,17 +42,17 @@ public interface AddressDetailsContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestAddAddressBean(String UserId);
+        public abstract void requestAddAddressBean(String body);
 
-        public abstract void requestDefaultAddressBean(String onlyId, String addressId, String isDefault);
+        public abstract void requestDefaultAddressBean(String addressCode, String userCode, String isDefault);
 
-        public abstract void requestDeleteAddressBean(String onlyId);
+        public abstract void requestDeleteAddressBean(String addressCode);
 
         /**
-         * The parameter is named onlyId here, but the Model's getUpAddressBean names it addressId.
-         * Both are plain Strings, so the compiler cannot tell which id is passed.
+         * The parameter is named body here, but the Model's getUpAddressBean names it jsonStr.
+         * Both hold the same JSON String, which is passed on unchanged.
          */
-        public abstract void requestUpAddressBean(String onlyId);
+        public abstract void requestUpAddressBean(String body);
 
     }
 }

@@ -11,10 +11,10 @@ public interface AddressQueryContract {
 
     interface Model extends BaseModel {
         /**
-         * Paging values are Strings, and nothing here checks that they are numeric or positive, so
+         * storeId, id and companyId are Strings, and nothing here checks that they are numeric, so
          * callers must format them.
          */
-        Observable<AddressQueryBean> getAddressQueryBean(String onlyId ,String pageNum ,String pageSize );
+        Observable<AddressQueryBean> getAddressQueryBean(String storeId ,String id ,String companyId );
     }
 
     interface View extends BaseView {
@@ -22,6 +22,6 @@ public interface AddressQueryContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestAddressQueryBean(String onlyId ,String pageNum ,String pageSize );
+        public abstract void requestAddressQueryBean(String storeId ,String id ,String companyId );
     }
 }

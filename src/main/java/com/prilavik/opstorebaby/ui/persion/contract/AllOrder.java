@@ -16,9 +16,9 @@ public interface AllOrder {
 
     interface Model extends BaseModel {
         /**
-         * Takes a page size but no page number, unlike the other paged queries in this package.
+         * Takes a query type and a filter condition, and no page number or page size.
          */
-        Observable<AllOrderBean> getAllOrderBean(String onlyId, String pageSize);
+        Observable<AllOrderBean> getAllOrderBean(String queryType, String filterCondition);
 
         /**
          * The Model gets only the order id. Position and status are not sent, so the Presenter
@@ -30,16 +30,17 @@ public interface AllOrder {
 
         Observable<DeleteOrderBean> getDeleteOrder(String orderId);
 
-        Observable<RefundPriceBean> getRefundPriceBean(String orderId, String onlyId);
+        Observable<RefundPriceBean> getRefundPriceBean(String userEntry, String orderId);
 
-        Observable<NewShopChangeBean> getShoppigAdd(String onlyId);
+        Observable<NewShopChangeBean> getShoppigAdd(String cartList);
     }
 
     interface View extends BaseView {
         void returnAllOrder(AllOrderBean allOrderBean);
 
         /**
-         * Callbacks take position then status, while the request methods take tag then position.
+         * Callbacks take position then status, while the request methods take itemposition then
+         * position.
          * Map each argument by name, since swapped ints still compile.
          */
         void returnCancelOrder(CancelOrderBean cancelOrderBean, int position, int status);
@@ -54,16 +55,16 @@ public interface AllOrder {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void reuqestAllOrder(String onlyId, String pageSize);
+        public abstract void reuqestAllOrder(String pageIndex, String orderStateModel);
 
-        public abstract void requestCancelOrder(String orderId, int tag, int position);
+        public abstract void requestCancelOrder(String orderId, int itemposition, int position);
 
-        public abstract void requestConfirmOrder(String orderId, int tag, int position);
+        public abstract void requestConfirmOrder(String orderId, int itemposition, int position);
 
-        public abstract void requestDeleteOrder(String orderId, int tag, int position);
+        public abstract void requestDeleteOrder(String orderId, int itemposition, int position);
 
-        public abstract void requestRefundPriceBean(String orderId, String onlyId);
+        public abstract void requestRefundPriceBean(String userEntry, String orderId);
 
-        public abstract void requestShoppigAdd(String onlyId);
+        public abstract void requestShoppigAdd(String cartList);
     }
 }

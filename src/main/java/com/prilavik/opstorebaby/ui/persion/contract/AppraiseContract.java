@@ -11,13 +11,13 @@ import rx.Observable;
 public interface AppraiseContract {
 
     interface Model extends BaseModel {
-        Observable<AppraiseBean> getAppraise(String orderId, String appraiseTxt);
+        Observable<AppraiseBean> getAppraise(String orderId, String entity);
 
         /**
-         * fileName and position travel with the upload so the result can be matched to the file
+         * position and number travel with the upload so the result can be matched to the file
          * that was sent.
          */
-        Observable<UpLoadBean> getUpLoad(String filePath, String fileName,int position);
+        Observable<UpLoadBean> getUpLoad(String body, String position,int number);
     }
 
     interface View extends BaseView {
@@ -32,9 +32,9 @@ public interface AppraiseContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestApprais(String orderId, String appraiseTxt);
+        public abstract void requestApprais(String orderId, String appraiseJson);
 
-        public abstract void requestUpLoad(String filePath, String fileName,int position);
+        public abstract void requestUpLoad(String entity, String position,int number);
 
     }
 }

@@ -11,13 +11,13 @@ import rx.Observable;
 public interface ExchangeContract {
 
     /**
-     * Both calls are keyed only by order id. Their results arrive through separate callbacks, so
-     * each can be handled on its own.
+     * getExchange takes only a page offset (offest) and getCancelRefund only a rejectedId. Their
+     * results arrive through separate callbacks, so each can be handled on its own.
      */
     interface Model extends BaseModel {
-        Observable<ExchangeBean> getExchange(String orderId);
+        Observable<ExchangeBean> getExchange(String offest);
 
-        Observable<CancelRefundBean> getCancelRefund(String orderId);
+        Observable<CancelRefundBean> getCancelRefund(String rejectedId);
     }
 
     interface View extends BaseView {
@@ -27,9 +27,9 @@ public interface ExchangeContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestExchange(String orderId);
+        public abstract void requestExchange(String entity);
 
-        public abstract void requestCancelRefund(String orderId);
+        public abstract void requestCancelRefund(String rejectedId);
 
     }
 }

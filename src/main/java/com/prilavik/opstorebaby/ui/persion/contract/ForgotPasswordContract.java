@@ -11,9 +11,9 @@ import rx.Observable;
 public interface ForgotPasswordContract {
 
     interface Model extends BaseModel {
-        Observable<ForgotPasswordBean> getForgotPasswordBean(String mobile, String password, String surePassword, String sign, String timestamp, String nonce);
+        Observable<ForgotPasswordBean> getForgotPasswordBean(String type, String enterpriseCode, String returnCompanyId, String telephone, String newPassword, String code);
 
-        Observable<SmsCodeBean> getSmsCodeBean(String mobile, String sign, String timestamp, String nonce);
+        Observable<SmsCodeBean> getSmsCodeBean(String enterpriseCode, String returnCompanyId, String telephone, String type);
     }
 
     interface View extends BaseView {
@@ -23,13 +23,14 @@ public interface ForgotPasswordContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestForgotPasswordBean(String mobile, String password, String surePassword, String sign, String timestamp, String nonce);
+        public abstract void requestForgotPasswordBean(String entity, String enterpriseCode, String returnCompanyId, String returnStoreId, String newPassword, String smsCode);
 
         /**
-         * The Model's getSmsCodeBean takes mobile first, but this takes the phone last. All four
-         * are Strings, so a wrong order compiles and sends the wrong fields.
+         * The Model's getSmsCodeBean names the last two telephone and type, but this names them
+         * returnStoreId and entity. All four are Strings, so a wrong order compiles and sends the
+         * wrong fields.
          */
-        public abstract void requestSmsCodeBean(String sign, String timestamp, String nonce, String phone);
+        public abstract void requestSmsCodeBean(String enterpriseCode, String returnCompanyId, String returnStoreId, String entity);
 
     }
 }

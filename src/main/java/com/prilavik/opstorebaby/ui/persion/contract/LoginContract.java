@@ -10,7 +10,7 @@ import rx.Observable;
 public interface LoginContract {
 
     interface Model extends BaseModel {
-        Observable<LoginBean> getUserLogin(String username, String password, String registration_id, final String type);
+        Observable<LoginBean> getUserLogin(String loginType, String enterpriseCode, String loginAccount, final String password);
     }
 
     interface View extends BaseView {
@@ -19,8 +19,9 @@ public interface LoginContract {
 
     abstract class Presenter extends BasePresenter<View, Model> {
         /**
-         * The final on type has no effect in an abstract method, and implementations may omit it.
+         * The final on updatePassWord has no effect in an abstract method, and implementations may
+         * omit it.
          */
-        public abstract void RequetLoginBean(String username, String password, String registration_id, final String type);
+        public abstract void RequetLoginBean(String loginType, String enterpriseCode, String userName, final String updatePassWord);
     }
 }

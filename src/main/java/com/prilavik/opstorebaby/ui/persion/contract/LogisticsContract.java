@@ -11,9 +11,10 @@ public interface LogisticsContract {
 
     interface Model extends BaseModel {
         /**
-         * Needs order id then user id. Both are Strings, so swapping them still compiles.
+         * Needs the tracking number then the carrier name. Both are Strings, so swapping them
+         * still compiles.
          */
-        Observable<LogisticsBean> getLogistics(String orderId, String onlyId);
+        Observable<LogisticsBean> getLogistics(String logisticsNo, String logisticsName);
     }
 
     interface View extends BaseView {

@@ -11,10 +11,10 @@ public interface MyBranchContract {
 
     interface Model extends BaseModel {
         /**
-         * Named getMyStoreBean but returns MyBranchBean. No user id is passed, only paging, a
-         * query type and a keyword.
+         * Named getMyStoreBean but returns MyBranchBean. No user id is passed, only the page size,
+         * a company id, a store name and the current page.
          */
-        Observable<MyBranchBean> getMyStoreBean(String pageNum, String pageSize, String queryType, String keyword);
+        Observable<MyBranchBean> getMyStoreBean(String pagesize, String companyId, String storeName, String currentPage);
     }
 
     interface View extends BaseView {
@@ -22,6 +22,6 @@ public interface MyBranchContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestMyStoreBean(String pageNum, String pageSize, String queryType, String keyword);
+        public abstract void requestMyStoreBean(String pagesize, String companyId, String storeName, String currentPage);
     }
 }

@@ -11,9 +11,9 @@ public interface MyCardStockContract {
 
     interface Model extends BaseModel {
         /**
-         * Looks up card stock by user id only, with no paging values.
+         * Looks up card stock by company id only, with no paging values.
          */
-        Observable<MyCardStockBean> getMyCardStockBean(String onlyId);
+        Observable<MyCardStockBean> getMyCardStockBean(String companyId);
     }
 
     interface View extends BaseView {
@@ -21,6 +21,6 @@ public interface MyCardStockContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestMyCardStockBean(String onlyId);
+        public abstract void requestMyCardStockBean(String companyId);
     }
 }

@@ -11,9 +11,10 @@ public interface MySupplierContract {
 
     interface Model extends BaseModel {
         /**
-         * Unlike most queries here, no user id is passed, only page number and size as Strings.
+         * Unlike most queries here, no user id or paging values are passed, only the company id
+         * and store id as Strings.
          */
-        Observable<MySupplierBean> getMySupplierBean(String pageNum, String pageSize);
+        Observable<MySupplierBean> getMySupplierBean(String companyId, String storeId);
     }
 
     interface View extends BaseView {
@@ -21,6 +22,6 @@ public interface MySupplierContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestMySupplierBean(String pageNum, String pageSize);
+        public abstract void requestMySupplierBean(String companyId, String storeId);
     }
 }

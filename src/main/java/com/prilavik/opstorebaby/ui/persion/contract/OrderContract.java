@@ -21,40 +21,39 @@ import rx.Observable;
 public interface OrderContract {
 
     interface Model extends BaseModel {
-        Observable<AlipayLogBean> getAlipayLog(String onlyId, String pageNum, String pageSize);
+        Observable<AlipayLogBean> getAlipayLog(String onlyId, String payMoney, String channel);
 
         /**
-         * orderIdArray is one String, not an array, and its format is left to the caller.
+         * commodityIdsJson is one String, not an array, and its format is left to the caller.
          */
-        Observable<OrderPayBean> getOrderPay(String orderIdArray, String onlyId);
+        Observable<OrderPayBean> getOrderPay(String commodityIdsJson, String orderInfos);
 
-        Observable<ShopPayBean> getShopPay(String numbers, String orderIdArray);
+        Observable<ShopPayBean> getShopPay(String orderInfo, String purchaseIds);
 
-        Observable<ShopCustomerPayBean> getShopCustomerPayBean(String onlyId, String orderId);
+        Observable<ShopCustomerPayBean> getShopCustomerPayBean(String orderInfo, String purchaseIds);
 
         /**
          * Same signature as AddressQueryContract.Model.getAddressQueryBean.
          */
-        Observable<AddressQueryBean> getAddressQueryBean(String onlyId, String pageNum, String pageSize);
+        Observable<AddressQueryBean> getAddressQueryBean(String storeId, String id, String companyId);
 
-        Observable<CardStockUseBean> getCardStockUseBean(String onlyId, String orderId, String useCardNo);
+        Observable<CardStockUseBean> getCardStockUseBean(String tkv, String storeId, String companyId);
 
         /**
          * Takes eleven String parameters, and swapping any two still compiles. Call sites must
-         * keep this exact order, which differs from getDetailOrder.
+         * keep this exact order, which is getDetailOrder's with skuId added in front.
          */
-        Observable<PSongBean> getDetailOrderSku(String address1, String address2, String area, String network, String name, String sku, String amount, String phone, String priceTotal, String priceTotalCoupon, String type_integral);
+        Observable<PSongBean> getDetailOrderSku(String skuId, String companyId, String companyName, String goodsId, String localCompanyId, String localStoreId, String omNum, String otNum, String storeId, String storeName, String userId);
 
-        Observable<PSongBean> getCheOrder(String couponCode, String infoNick, String onlyId, String orderNo, String pagesProduct_id, String paidMoney, String product_id, String quantity);
+        Observable<PSongBean> getCheOrder(String cart_id_arr, String companyId, String companyName, String localCompanyId, String localStoreId, String storeId, String storeName, String userId);
 
         /**
-         * Shares the address and contact fields with getDetailOrderSku. It takes paidMoney,
-         * product_id and quantity in place of sku, amount and the two price totals, in a different
-         * order.
+         * Takes the same fields as getDetailOrderSku, in the same order, but without the leading
+         * skuId.
          */
-        Observable<PSongBean> getDetailOrder(String address1, String address2, String area, String network, String name, String paidMoney, String phone, String product_id, String quantity, String type_integral);
+        Observable<PSongBean> getDetailOrder(String companyId, String companyName, String goodsId, String localCompanyId, String localStoreId, String omNum, String otNum, String storeId, String storeName, String userId);
 
-        Observable<PayWayBean> getPayWayBean(String ordersIds);
+        Observable<PayWayBean> getPayWayBean(String storeId);
     }
 
     interface View extends BaseView {
@@ -84,25 +83,25 @@ public interface OrderContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestAlipayLog(String onlyId, String pageNum, String pageSize);
+        public abstract void requestAlipayLog(String onlyId, String payMoney, String channel);
 
-        public abstract void requestOrderPay(String orderIdArray, String onlyId);
+        public abstract void requestOrderPay(String commodityIdsJson, String orderInfos);
 
-        public abstract void requestShopPay(String numbers, String orderIdArray);
+        public abstract void requestShopPay(String orderInfo, String purchaseIds);
 
-        public abstract void requestShopCustomerPayBean(String onlyId, String orderId);
+        public abstract void requestShopCustomerPayBean(String orderInfo, String purchaseIds);
 
-        public abstract void requestPayWayBean(String ordersIds);
+        public abstract void requestPayWayBean(String storeId);
 
-        public abstract void requestAddressQueryBean(String onlyId, String pageNum, String pageSize);
+        public abstract void requestAddressQueryBean(String storeId, String id, String companyId);
 
-        public abstract void requestCardStockUseBean(String onlyId, String orderId, String useCardNo);
+        public abstract void requestCardStockUseBean(String tkv, String storeId, String companyId);
 
-        public abstract void requestDetailOrderSku(String address1, String address2, String area, String network, String name, String sku, String amount, String phone, String priceTotal, String priceTotalCoupon, String type_integral);
+        public abstract void requestDetailOrderSku(String skuId, String companyId, String companyName, String goodsId, String localCompanyId, String localStoreId, String omNum, String otNum, String storeId, String storeName, String userId);
 
-        public abstract void requestCheOrder(String couponCode, String infoNick, String onlyId, String orderNo, String pagesProduct_id, String paidMoney, String product_id, String quantity);
+        public abstract void requestCheOrder(String cart_id_arr, String companyId, String companyName, String localCompanyId, String localStoreId, String storeId, String storeName, String userId);
 
-        public abstract void requestDetailOrder(String address1, String address2, String area, String network, String name, String paidMoney, String phone, String product_id, String quantity, String type_integral);
+        public abstract void requestDetailOrder(String companyId, String companyName, String goodsId, String localCompanyId, String localStoreId, String omNum, String otNum, String storeId, String storeName, String userId);
 
     }
 }

@@ -11,13 +11,12 @@ import rx.Observable;
 public interface OrderDetailsContact {
 
     interface Model extends BaseModel {
-        Observable<OrderDetailsALLBean> getOrderDetailsALL(String orderId, String onlyId);
+        Observable<OrderDetailsALLBean> getOrderDetailsALL(String orderNo, String orderId);
 
         /**
-         * Takes only the user id, not an order id, so its result is not tied to the order loaded
-         * by getOrderDetailsALL.
+         * Takes only the orderId, not the orderNo that getOrderDetailsALL also takes.
          */
-        Observable<OrderStackBean> getOrderStack(String onlyId);
+        Observable<OrderStackBean> getOrderStack(String orderId);
     }
 
     interface View extends BaseView {
@@ -28,9 +27,9 @@ public interface OrderDetailsContact {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestOrderDetailsALL(String orderId, String onlyId);
+        public abstract void requestOrderDetailsALL(String orderNo, String orderId);
 
-        public abstract void requestOrderStack(String onlyId);
+        public abstract void requestOrderStack(String orderId);
 
     }
 }

@@ -15,12 +15,12 @@ public interface PendingData {
 
     interface Model extends BaseModel {
         /**
-         * status is a String here, while the cancel, confirm and delete requests take it as an
-         * int.
+         * queryType and filterCondition are Strings passed on unchanged; getAllOrderBean takes the
+         * same pair.
          */
-        Observable<PendingDataBean> getPendingData(String onlyId, String status);
+        Observable<PendingDataBean> getPendingData(String queryType, String filterCondition);
 
-        Observable<AllOrderBean> getAllOrderBean(String onlyId, String pageSize);
+        Observable<AllOrderBean> getAllOrderBean(String queryType, String filterCondition);
 
         /**
          * As in AllOrder, the Model sees only the order id. Status and position must be held by
@@ -39,8 +39,9 @@ public interface PendingData {
         void returnAllOrder(AllOrderBean allOrderBean);
 
         /**
-         * Here status comes before position in both callbacks and requests. AllOrder's callbacks
-         * use the reverse order, so keep the two apart when sharing code.
+         * The requests take position then itemposition, and the callbacks receive them in that
+         * order as status then position. AllOrder's callbacks use the reverse order, so keep the
+         * two apart when sharing code.
          */
         void returnCancelOrder(CancelOrderBean cancelOrderBean, int status, int position);
 
@@ -50,14 +51,14 @@ public interface PendingData {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestPendingData(String onlyId, String status);
+        public abstract void requestPendingData(String queryType, String filterCondition);
 
-        public abstract void reuqestAllOrder(String onlyId, String pageSize);
+        public abstract void reuqestAllOrder(String queryType, String filterCondition);
 
-        public abstract void requestCancelOrder(String orderId, int status, int position);
+        public abstract void requestCancelOrder(String orderId, int position, int itemposition);
 
-        public abstract void requestConfirmOrder(String orderId, int status, int position);
+        public abstract void requestConfirmOrder(String orderId, int position, int itemposition);
 
-        public abstract void requestDeleteOrder(String orderId, int status, int position);
+        public abstract void requestDeleteOrder(String orderId, int position, int itemposition);
     }
 }

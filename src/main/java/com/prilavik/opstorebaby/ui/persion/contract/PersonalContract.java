@@ -12,9 +12,9 @@ public interface PersonalContract {
 
     interface Model extends BaseModel {
         /**
-         * type is a String, so this contract does not limit which banner sets can be asked for.
+         * groupId is a String, so this contract does not limit which banner sets can be asked for.
          */
-        Observable<NewBannerBean> getBannerBean(String type);
+        Observable<NewBannerBean> getBannerBean(String groupId);
 
         /**
          * Takes no arguments, so whose data is returned is decided outside this contract.
@@ -30,7 +30,7 @@ public interface PersonalContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestBannerBean(String type);
+        public abstract void requestBannerBean(String groupId);
 
         public abstract void requestIndividual();
 

@@ -11,10 +11,10 @@ public interface ProgrossContract {
 
     interface Model extends BaseModel {
         /**
-         * Takes the same onlyId and status String pair as PendingData's getPendingData, and the
-         * result arrives through rrturnProgross.
+         * Takes a rejectedId and a deliverParam, both Strings, and the result arrives through
+         * rrturnProgross.
          */
-        Observable<ProgrossBean> getProgross(String onlyId, String status);
+        Observable<ProgrossBean> getProgross(String rejectedId, String deliverParam);
     }
 
     interface View extends BaseView {
@@ -22,6 +22,6 @@ public interface ProgrossContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestProgross(String onlyId, String status);
+        public abstract void requestProgross(String rejectedId, String deliverParam);
     }
 }

@@ -12,11 +12,12 @@ public interface RegisterEnterpriseriseOneContract {
 
     interface Model extends BaseModel {
         /**
-         * Takes a username and SMS code but no sign, timestamp or nonce, unlike the SMS request.
+         * Takes only the telephone and enterpriseCode, while the SMS request also needs
+         * returnCompanyId and type.
          */
-        Observable<RegisterEnterpriseriseOneBean> getREOneBean(String username, String smsCode);
+        Observable<RegisterEnterpriseriseOneBean> getREOneBean(String telephone, String enterpriseCode);
 
-        Observable<SmsCodeBean> getSmsCodeBean(String mobile, String sign, String timestamp, String nonce);
+        Observable<SmsCodeBean> getSmsCodeBean(String enterpriseCode, String returnCompanyId, String telephone, String type);
     }
 
     interface View extends BaseView {
@@ -26,13 +27,13 @@ public interface RegisterEnterpriseriseOneContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestREOneBean(String username, String smsCode);
+        public abstract void requestREOneBean(String telephone, String enterpriseCode);
 
         /**
-         * Keeps the Model's order with mobile first, unlike ForgotPasswordContract's request,
-         * which takes the phone last.
+         * Keeps the Model's names and order, unlike ForgotPasswordContract's request, which names
+         * the last two returnStoreId and entity.
          */
-        public abstract void requestSmsCodeBean(String mobile, String sign, String timestamp, String nonce);
+        public abstract void requestSmsCodeBean(String enterpriseCode, String returnCompanyId, String telephone, String type);
 
     }
 }

@@ -11,11 +11,11 @@ import rx.Observable;
 public interface SaleContract {
 
     interface Model extends BaseModel {
-        Observable<SaleBean> getSaleBean(String onlyId);
+        Observable<SaleBean> getSaleBean(String filterCondition);
         /**
-         * Keyed by terminal id, not by user id like getSaleBean.
+         * Keyed by orderId, while getSaleBean takes a filterCondition.
          */
-        Observable<SaleOrderBean> getSaleOrderBean(String terminalId);
+        Observable<SaleOrderBean> getSaleOrderBean(String orderId);
     }
 
     interface View extends BaseView {
@@ -25,11 +25,11 @@ public interface SaleContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestSaleBean(String onlyId);
+        public abstract void requestSaleBean(String filterCondition);
         /**
-         * terminal_id is passed on as the Model's terminalId.
+         * orderId is passed on unchanged as the Model's orderId.
          */
-        public abstract void requestSaleOrderBean(String terminal_id);
+        public abstract void requestSaleOrderBean(String orderId);
 
     }
 }

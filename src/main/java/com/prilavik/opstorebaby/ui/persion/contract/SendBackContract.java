@@ -11,10 +11,10 @@ public interface SendBackContract {
 
     interface Model extends BaseModel {
         /**
-         * Keyed only by order id. The callback gets the result with no position, so the caller
+         * Keyed only by orderInfo. The callback gets the result with no position, so the caller
          * must already know which order it asked about.
          */
-        Observable<SendBackBean> getSendBack(String orderId);
+        Observable<SendBackBean> getSendBack(String orderInfo);
     }
 
     interface View extends BaseView {
@@ -23,7 +23,7 @@ public interface SendBackContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestSendBack(String orderId);
+        public abstract void requestSendBack(String orderInfo);
 
     }
 }

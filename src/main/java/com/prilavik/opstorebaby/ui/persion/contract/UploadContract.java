@@ -11,9 +11,9 @@ public interface UploadContract {
 
     interface Model extends BaseModel {
         /**
-         * Carries position but no file name, unlike AppraiseContract's upload.
+         * Carries a number but no position, unlike AppraiseContract's upload.
          */
-        Observable<UpLoadBean> getUpLoad(String filePath, int position);
+        Observable<UpLoadBean> getUpLoad(String body, int number);
     }
 
     interface View extends BaseView {
@@ -26,7 +26,7 @@ public interface UploadContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void requestUpLoad(String filePath, int position);
+        public abstract void requestUpLoad(String body, int position);
 
     }
 }

@@ -21,22 +21,22 @@ public interface NewShopContract {
          * type is the value given to requestShopBean, handed back so the view can tell which load
          * finished.
          */
-        void returnShopBean(NewShopBean bean, int type);
+        void returnShopBean(NewShopBean shopBean, int type);
 
-        void returnRecommendedBean(NewRecommendedBean bean);
+        void returnRecommendedBean(NewRecommendedBean newRecommendedBean);
 
-        void returnShopDeleteBean(NewShopChangeBean bean);
+        void returnShopDeleteBean(NewShopChangeBean shopChangeBean);
 
         /**
-         * Order is position then type, the reverse of requestShoppigAdd's type, position.
+         * type and topType come back in the same order as requestShoppigAdd takes them.
          */
-        void returnShoppigAdd(NewShopChangeBean bean, int position, int type);
+        void returnShoppigAdd(NewShopChangeBean newShopChangeBean, int type, int topType);
 
-        void returnShopChangeBean(NewShopChangeBean bean, int type, int position);
+        void returnShopChangeBean(NewShopChangeBean newShopChangeBean, int type, int topType);
 
-        void returnShopPrePayBean(NewShopPrePayBean bean);
+        void returnShopPrePayBean(NewShopPrePayBean shopPrePay);
 
-        void returnNewShopNumChangeBean(NewShopNumChangeBean bean);
+        void returnNewShopNumChangeBean(NewShopNumChangeBean newShopNumChangeBean);
     }
 
     interface Model extends BaseModel {
@@ -50,9 +50,9 @@ public interface NewShopContract {
 
         Observable<NewShopChangeBean> getShopDeleteBean(String cartList);
 
-        Observable<NewShopChangeBean> getShoppigAdd(String commodityId, String commoditySupportId, String omNum, String otNum, String sku);
+        Observable<NewShopChangeBean> getShoppigAdd(String commodityId, String commoditySupportId, String otNum, String omNum, String sku);
 
-        Observable<NewShopChangeBean> getShopChange(String mark, String commodityId, String skuid, String otNum, int type, String omMark, String omNum);
+        Observable<NewShopChangeBean> getShopChange(String mark, String commodityId, String skuid, String otNum, int type, String omNum, String omMark);
 
         Observable<NewShopPrePayBean> getShopPrePay(String cartList);
 
@@ -60,21 +60,21 @@ public interface NewShopContract {
     }
 
     /**
-     * type and position are taken here but not by the model calls, except type in
+     * type and topType are taken here but not by the model calls, except type in
      * requestShopChangeBean.
      */
     abstract static class Presenter extends BasePresenter<NewShopContract.View, NewShopContract.Model> {
-        public abstract void requestShopBean(String mendianId,int type);
+        public abstract void requestShopBean(String storeIdList,int type);
 
-        public abstract void requestRecommendedBean(String mendianId);
+        public abstract void requestRecommendedBean(String storeIdList);
 
-        public abstract void requestShopDeleteBean(String cartList);
+        public abstract void requestShopDeleteBean(String purchaseIds);
 
-        public abstract void requestShoppigAdd(String commodityId, String commoditySupportId, String omNum, String otNum, String sku, int type, int position);
+        public abstract void requestShoppigAdd(String commodityId, String commoditySupplierId, String otNum, String omNum, String skuid, int type, int topType);
 
-        public abstract void requestShopChangeBean(String mark, String commodityId, String skuid, String otNum, int type, int position, String omMark, String omNum);
+        public abstract void requestShopChangeBean(String mark, String commodityId, String skuid, String otNum, int type, int topType, String omNum, String omMark);
 
-        public abstract void requestShopPrePayBean(String cartList);
+        public abstract void requestShopPrePayBean(String purchaseIds);
 
         public abstract void requestNewShopNumChangeBean(String cartList);
     }

@@ -16,7 +16,7 @@ public interface MainContract {
         /**
          * The string is passed through unchanged. MainModel names it storeIdList.
          */
-        Observable<NewShopBean> getShopBean(String isClick);
+        Observable<NewShopBean> getShopBean(String storeIdList);
 
     }
 
@@ -26,7 +26,7 @@ public interface MainContract {
     }
 
     abstract class Presenter extends BasePresenter<View,Model> {
-        public abstract void requestShopBean(String isClick);
+        public abstract void requestShopBean(String storeIdList);
 
     }
 }
