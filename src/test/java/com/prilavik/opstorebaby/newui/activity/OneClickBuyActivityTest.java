@@ -64,8 +64,18 @@ public class OneClickBuyActivityTest extends AppTestBase {
 
     /** 点现金方案列表中的第 position 个方案。 */
     private void pickCashPlan(int position) {
-        ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        RecyclerView plans = page.findViewById(R.id.buy_rec);
+        tab(1);
+        tapPlan(R.id.buy_rec, position);
+    }
+
+    /** 切到积分（0）或现金（1）标签。 */
+    private void tab(int position) {
+        ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(position).select();
+    }
+
+    /** 点方案列表（积分 integral_rec / 现金 buy_rec）中的第 position 个方案：未选的选中，已选的取消。 */
+    private void tapPlan(int list, int position) {
+        RecyclerView plans = page.findViewById(list);
         plans.measure(View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
         plans.layout(0, 0, plans.getMeasuredWidth(), plans.getMeasuredHeight());
         plans.getChildAt(position).findViewById(R.id.click_xz).performClick();
@@ -148,5 +158,35 @@ public class OneClickBuyActivityTest extends AppTestBase {
         page.findViewById(R.id.open).performClick();
         waitFor(() -> "开通失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(false, AppInfo.getInstance().isOneClick());
+    }
+
+    @Test
+    public void openBuysThePlanOfTheVisibleTab() {
+        open(0);
+        // 积分标签选年度套餐，再换到现金标签：那里选着的是月度套餐
+        tapPlan(R.id.integral_rec, 1);
+        assertEquals("2000.0积分", text(R.id.price));
+        tab(1);
+        assertEquals("99.0", text(R.id.price));
+        page.findViewById(R.id.open).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(page).getNextStartedActivity();
+        assertEquals(0, pay.getIntExtra("type", -1));
+        assertEquals("1", pay.getStringExtra("buyId"));
+        assertEquals("月度套餐", pay.getStringExtra("planName"));
+        assertEquals("99.0", pay.getStringExtra("money"));
+    }
+
+    @Test
+    public void openAsksForAPlanWhenTheVisibleTabHasNone() {
+        open(0);
+        // 取消积分方案，到现金标签选年度套餐，再回积分标签
+        tapPlan(R.id.integral_rec, 0);
+        assertEquals("0积分", text(R.id.price));
+        pickCashPlan(1);
+        tab(0);
+        assertEquals("0积分", text(R.id.price));
+        page.findViewById(R.id.open).performClick();
+        assertEquals("请选择价格方案", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import backend.BackendData;
 import backend.BackendServer;
@@ -154,5 +155,26 @@ public class RequireGoodsActivityTest extends AppTestBase {
         assertEquals("21", page.getStringExtra("categoryId"));
         assertEquals("20", page.getStringExtra("storeId"));
         assertNull(name(0));
+    }
+
+    @Test
+    public void comingBackToTheGridLayoutRefreshesTheCart() throws Exception {
+        // showType 2（子分类九宫格，没有商品列表），购物车里有货
+        BackendServer.data().supplier(2).classifyShowType = 2;
+        ShopSession.cartLine(5001, 50011L, 0, 3);
+        AppInfo.getInstance().getUpdateStatus()[1] = 0;
+        open();
+        waitFor(() -> groups() == 2);
+        RequireGoodsActivity goods = (RequireGoodsActivity) host.getSupportFragmentManager().getFragments().get(0);
+        Field cart = RequireGoodsActivity.class.getDeclaredField("shopList");
+        cart.setAccessible(true);
+        assertEquals(1, ((List<?>) cart.get(goods)).size());
+
+        // 切到别的 tab 时又加了一件，再回到 GO：购物车重新读取
+        ShopSession.cartLine(5004, null, 1, 0);
+        host.getSupportFragmentManager().beginTransaction().hide(goods).commitNow();
+        host.getSupportFragmentManager().beginTransaction().show(goods).commitNow();
+        waitFor(() -> ((List<?>) cart.get(goods)).size() == 2);
+        assertEquals(2, groups());
     }
 }

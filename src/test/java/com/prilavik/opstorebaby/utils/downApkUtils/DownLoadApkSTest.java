@@ -10,7 +10,12 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.os.Environment;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.TextView;
 
 import com.jaydenxiao.common.v.dialog.DownloadOrUpdateApkDialog;
@@ -111,5 +116,57 @@ public class DownLoadApkSTest extends AppTestBase {
         SpUtils.getInstance(MyApplication.getInstance()).saveString("dialog", format.format(new Date(System.currentTimeMillis() - 15 * day)));
         check("1varsion:1.0.37");
         assertEquals(2, posted.size());
+    }
+
+    /** 接受更新，开始下安装包；返回安装包的下载请求。 */
+    private DownloadManager.Request acceptUpdate() throws IOException {
+        check("1varsion:1.0.38");
+        ShadowDialog.getLatestDialog().findViewById(R.id.finish_positive).performClick();
+        DownloadManager.Request apk = downloads.getRequest(downloads.getRequestCount() - 1);
+        assertTrue(shadowOf(apk).getUri().toString().endsWith("/op_store_baby.apk"));
+        return apk;
+    }
+
+    @Test
+    public void aFailedApkDownloadOpensNoInstaller() throws IOException {
+        DownloadManager.Request apk = acceptUpdate();
+        // 下载位置上是本应用、同一签名的安装包：安装包下载成功时就会打开安装器
+        PackageManager pm = activity.getPackageManager();
+        Signature signer = new Signature(new byte[]{1, 2, 3});
+        shadowOf(pm).getInternalMutablePackageInfo(activity.getPackageName()).signatures = new Signature[]{signer};
+        PackageInfo archive = new PackageInfo();
+        archive.packageName = activity.getPackageName();
+        archive.signatures = new Signature[]{signer};
+        shadowOf(pm).setPackageArchiveInfo(new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "OPStoreBaby.apk").getPath(), archive);
+
+        shadowOf(apk).setStatus(DownloadManager.STATUS_FAILED);
+        activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void anApkOfUnknownSizeShowsZeroPercent() throws IOException {
+        DownloadManager.Request apk = acceptUpdate();
+        // 服务器没给长度：总大小未知（-1），已收到 512 字节
+        shadowOf(apk).setTotalSize(-1);
+        shadowOf(apk).setBytesSoFar(512);
+        List<String> shown = new ArrayList<>();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.download_progress)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(s.toString());
+            }
+        });
+        waitFor(() -> !shown.isEmpty());
+        assertEquals("0%", shown.get(0));
     }
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.prilavik.opstorebaby.AppTestBase;
 import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
@@ -214,5 +215,23 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
         assertEquals(2, BackendServer.data().clientTag(301, 5001));
         waitFor(() -> goods().getChildAt(0).findViewById(R.id.label_name).getVisibility() == View.VISIBLE);
         assertEquals("已标注", text(goods().getChildAt(0), R.id.label_name));
+    }
+
+    @Test
+    public void anEmptySingleImageBlockLeavesTheRestOfThePage() {
+        // 自定义单图块（templateType 4、showType 1）里没有图片，排在宫格之后
+        BackendData.HomeBlock empty = new BackendData.HomeBlock();
+        empty.storeId = 20;
+        empty.entry = JsonParser.parseString("{\"templateType\": 4, \"customBean\": {\"showType\": 1, \"pageSpace\": \"0\","
+                + " \"wechatAppletIndexCustomContentEntities\": []}}").getAsJsonObject();
+        synchronized (BackendServer.class) {
+            BackendServer.data().homeBlocks.add(3, empty);
+        }
+        // 别处改了标签后回到应用：首页按新模板重搭
+        AppInfo.getInstance().getUpdateStatus()[0] = 1;
+        main.pause().stop().restart().resume();
+        // 空块不占位，其余的块照常搭好
+        waitFor(() -> AppInfo.getInstance().getUpdateStatus()[0] == 0 && page.getChildCount() == 5 && goods().getChildCount() == 2);
+        assertEquals("山泉矿泉水 550ml", text(goods().getChildAt(0), R.id.goods_name));
     }
 }
