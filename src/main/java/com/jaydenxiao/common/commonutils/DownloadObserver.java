@@ -20,7 +20,6 @@ public class DownloadObserver extends ContentObserver {
     private DownloadManager mDownloadManager;
     private DownloadManager.Query query;
     private int progress;
-    private Cursor cursor;
     private String TAG = "tag";
 
     /**
@@ -93,9 +92,6 @@ public class DownloadObserver extends ContentObserver {
             }).start();
         } catch (Exception e) {
             throw new RuntimeException("读取数据库配置文件异常！", e);
-        }
-        if (cursor != null) {
-            cursor.close();
         }
     }
 
