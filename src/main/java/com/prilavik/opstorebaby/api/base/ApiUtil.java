@@ -286,8 +286,7 @@ public class ApiUtil {
             // Reads through the application's ContentResolver, so a content Uri can be read
             // without an Activity at hand.
             InputStream stream = MyApplication.getInstance().getContentResolver().openInputStream(partUri);
-            photos = new byte[stream.available()];
-            stream.read(photos);
+            photos = okio.Okio.buffer(okio.Okio.source(stream)).readByteArray();
         } catch (IOException e) {
             e.printStackTrace();
         }

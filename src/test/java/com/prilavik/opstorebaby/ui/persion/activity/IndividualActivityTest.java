@@ -28,7 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.io.SequenceInputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 
 import backend.BackendData;
 import backend.BackendServer;
@@ -80,9 +82,13 @@ public class IndividualActivityTest extends AppTestBase {
         assertEquals("com.android.camera.action.CROP", crop.getAction());
         // The crop app writes to the gallery row that the upload then reads.
         assertEquals(PhotoUtils.imageUri, crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-        shadowOf(a.getContentResolver()).registerInputStream(PhotoUtils.imageUri, new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2}));
+        // The provider hands the picture over in two pieces; the upload holds all of it.
+        shadowOf(a.getContentResolver()).registerInputStream(PhotoUtils.imageUri, new SequenceInputStream(
+                new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G'}), new ByteArrayInputStream(new byte[]{1, 2})));
         shadowOf(a).receiveResult(crop, Activity.RESULT_OK, null);
         waitFor(() -> logo().startsWith(BackendServer.baseUrl() + "/files/upload/"));
+        String picture = new String(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2}, StandardCharsets.UTF_8);
+        assertEquals(BackendServer.url("/files/upload/" + Integer.toHexString(picture.hashCode()) + ".png"), logo());
 
         ((EditText) a.findViewById(R.id.ed_store_name)).setText("小李超市");
         ((EditText) a.findViewById(R.id.ed_store_detailed_address)).setText("测试巷5号");
