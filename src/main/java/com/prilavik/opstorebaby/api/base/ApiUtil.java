@@ -851,14 +851,16 @@ public class ApiUtil {
     //版本升级
     public static String retResultVersion() {
         Response<ResponseBody> execute = null;
+        String body = null;
         Log.e(TAG, "版本升级到请求地方了");
         try {
             execute = RetrofitManager.getInstance().createService(ApiM.ApiService.class).versionPost().execute();
+            body = execute.body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Log.e(TAG, "版本返回数据=" + execute.body().toString());
-        return execute.body().toString();
+        Log.e(TAG, "版本返回数据=" + body);
+        return body;
     }
 
     /**
