@@ -56,13 +56,15 @@ public class ApiUtil {
     private static final MediaType UTF_8 = MediaType.parse("application/json;charset=UTF-8");
     /**
      * Computed once, when ApiUtil is first loaded, from MainActivity.listBean. A store picked
-     * later is not seen here. Because isHaveId reads listBean without a null check, listBean must
-     * already be set when any member of this class is first touched.
+     * later is not seen here, so requests call isHaveId instead. Because isHaveId reads listBean
+     * without a null check, listBean must already be set when any member of this class is first
+     * touched.
      */
     public static String merchants = ApiUtil.isHaveId();
     /**
      * Also fixed at class load. It holds "" when no company id exists at that moment and keeps
-     * that value for the life of the process, even after a later login.
+     * that value for the life of the process, even after a later login, so requests call
+     * isHaveCompanyId instead.
      */
     public static String merchantsGoods = ApiUtil.isHaveCompanyId();
 
@@ -90,7 +92,7 @@ public class ApiUtil {
     /**
      * Builds a one-element JSON array of store ids for endpoints that take a store list. When
      * listBean is null the fixed id "9" is used instead. This is read on every call, so unlike
-     * merchants and merchantsGoods it follows the current listBean.
+     * the merchants field it follows the current listBean.
      */
     private static String GetstoreList() {//得到StoreList
         List<String> storeLists = new ArrayList<>();
@@ -827,9 +829,9 @@ public class ApiUtil {
 
     public static String retResultNewChangeStore(String latitude, String longitude, String pageSize, String page) {
         // The service takes page before pageSize, the reverse of this method's parameters.
-        // merchantsGoods supplies the company id captured at class load, and the blank argument is
+        // isHaveCompanyId supplies the logged-in company id, and the blank argument is
         // fixed.
-        Call<String> stringCall = RetrofitManager.getInstance().createService(ApiM.ApiService.class).newChangeStorePost(latitude, longitude, merchantsGoods, "", page, pageSize);
+        Call<String> stringCall = RetrofitManager.getInstance().createService(ApiM.ApiService.class).newChangeStorePost(latitude, longitude, isHaveCompanyId(), "", page, pageSize);
         return getKangResut(stringCall);
 
     }
@@ -930,15 +932,14 @@ public class ApiUtil {
         Response<String> execute;
         Log.e(TAG, "开始请求");
         // phone is read from preferences, with "" when absent. It is sent together with
-        // merchantsGoods.
+        // the logged-in company id.
         String phone = "" + SPUtilsUser.get(MyApplication.getInstance(), "phone", "");
         Log.e("ENQ", "phone=" + phone);
         try {
-            // The phone number is the only per-call value. The company comes from the class-load
-            // value.
+            // The phone number and the company are both read on each call.
             execute = RetrofitManager.getInstance()
                     .createService(ApiM.ApiService.class)
-                    .enquiries(phone, merchantsGoods)
+                    .enquiries(phone, isHaveCompanyId())
                     .execute();
         } catch (IOException e) {
             e.printStackTrace();
@@ -965,10 +966,10 @@ public class ApiUtil {
         Response<String> execute;
         Log.e(TAG, "开始请求");
         try {
-            // merchantsGoods is appended after the caller's fields as the company.
+            // The logged-in company id is appended after the caller's fields as the company.
             execute = RetrofitManager.getInstance()
                     .createService(ApiM.ApiService.class)
-                    .upDataPersonal(id, userName, oldAccount, newAccount, wechatId, headImage, sex, birthday, pac, address, merchantsGoods)
+                    .upDataPersonal(id, userName, oldAccount, newAccount, wechatId, headImage, sex, birthday, pac, address, isHaveCompanyId())
                     .execute();
         } catch (IOException e) {
             e.printStackTrace();
@@ -1082,13 +1083,13 @@ public class ApiUtil {
         String userEntry = "" + SPUtilsUser.get(MyApplication.getInstance(), "userEntry", "");
         Log.e("UserEntry", "userEntry===" + userEntry);
         // userId is taken by parsing the stored userEntry JSON into AddUserBean. The request also
-        // carries merchantsGoods and merchants, both fixed when the class was loaded.
+        // carries the logged-in company id and the chosen supplier's store id.
         String uid = "" + new Gson().fromJson(userEntry, AddUserBean.class).getUserId();
         Log.e("DAI", "userId=" + uid);
         try {
             execute = RetrofitManager.getInstance()
                     .createService(ApiM.ApiService.class)
-                    .alipayLog(money, payMoney, channel, uid, merchantsGoods, merchants)
+                    .alipayLog(money, payMoney, channel, uid, isHaveCompanyId(), isHaveId())
                     .execute();
         } catch (IOException e) {
             e.printStackTrace();
@@ -1816,12 +1817,12 @@ public class ApiUtil {
             Log.e(TAG, "到这了");
             execute = RetrofitManager.getInstance()
                     .createService(ApiM.ApiService.class)
-                    .downLoadPost(groupId, merchantsGoods)
+                    .downLoadPost(groupId, isHaveCompanyId())
                     .execute();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // The label says companyId, but the value printed is groupId. merchantsGoods is what is
+        // The label says companyId, but the value printed is groupId. isHaveCompanyId() is what is
         // sent as the company.
         Log.e(TAG, "companyId=" + groupId);
         Log.e(TAG, "素材下载数据=" + execute.body().toString());
@@ -2011,7 +2012,7 @@ public class ApiUtil {
      */
 
     public static String retResultCookieAnnouncement(String limitNum) {
-        Call<String> stringCall = RetrofitManager.getInstance().createService(ApiM.ApiService.class).announcementPost(merchantsGoods, limitNum);
+        Call<String> stringCall = RetrofitManager.getInstance().createService(ApiM.ApiService.class).announcementPost(isHaveCompanyId(), limitNum);
         return getKangResut(stringCall);
     }
 
