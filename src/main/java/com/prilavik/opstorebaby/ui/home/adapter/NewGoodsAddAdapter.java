@@ -165,11 +165,10 @@ public class NewGoodsAddAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ((ContentViewHolder) viewHolder).tv_old_money.setText("￥" + result.getUnitList().get(0).getCommoditySalePrice());
             ((ContentViewHolder) viewHolder).tv_old_money.getPaint().setFlags(((ContentViewHolder) viewHolder).tv_old_money.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             ((ContentViewHolder) viewHolder).tv_unit.setText("/" + result.getUnitList().get(0).getCommodityWeightUnit());
-            // Only the exact string "0.00" counts as out of stock. INVISIBLE keeps the label's
-            // space, so the row layout does not shift.
+            // Only the exact string "0.00" counts as out of stock.
             if (result.getUnitList().get(0).getCommodityVirtualStore().equals("0.00")) {
                 ((ContentViewHolder) viewHolder).tv_inventory.setText("库存缺货");
-                ((ContentViewHolder) viewHolder).tv_inventory.setVisibility(View.INVISIBLE);
+                ((ContentViewHolder) viewHolder).tv_inventory.setVisibility(View.VISIBLE);
 
             } else {
                 // Any non-numeric stock string throws NumberFormatException here. The double
