@@ -192,7 +192,7 @@ public class SalesOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Long.valueOf() throws NumberFormatException on any other text, such as an empty
             // string.
             contentViewHolder.tv_order_time.setText("下单时间：" + simpleDateFormat.format(Long.valueOf(list.get(position).getTvOrderTime())));
-            contentViewHolder.tv_order_expect_time.setText("预计到货时间：" + simpleDateFormat.format(Long.valueOf(list.get(position).getTvOrderTime())));
+            contentViewHolder.tv_order_expect_time.setText("预计到货时间：" + simpleDateFormat.format(Long.valueOf(list.get(position).getTvOrderExpectTime())));
             contentViewHolder.tv_order_goods_number.setText("商品数量：" + list.get(position).getTvOrderGoodsNumber()+"种");
             contentViewHolder.tv_customer_name.setText("客户名称：" + list.get(position).getTvCustomerName());
             // A missing phone arrives as the four-letter text "null" and shows an empty label. The
