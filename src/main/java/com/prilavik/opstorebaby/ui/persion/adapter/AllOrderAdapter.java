@@ -261,7 +261,7 @@ public class AllOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // NumberFormatException on anything else, including null. For example, "0" formats as
             // 1970-01-01 00:00:00 in UTC, and the result shifts with the device time zone.
             holder1.tv_order_time.setText("下单时间：" + sdf.format(Long.valueOf(list.get(position).getTvOrderTime())));
-            holder1.tv_order_expect_time.setText("预计到货时间：" + sdf.format(Long.valueOf(list.get(position).getTvOrderTime())));
+            holder1.tv_order_expect_time.setText("预计到货时间：" + sdf.format(Long.valueOf(list.get(position).getTvOrderExpectTime())));
             holder1.tv_order_goods_number.setText(list.get(position).getTvOrderGoodsNumber() + "种");
             holder1.tv_customer_name.setText("客户名称：" + list.get(position).getTvCustomerName());
             // The phone field can hold the four-character text "null", which is what string
