@@ -37,6 +37,7 @@ import com.prilavik.opstorebaby.newui.testbean.WechatIndexNavigationEntitiesBean
 import com.prilavik.opstorebaby.newui.util.CustomLinearLayoutManager;
 import com.prilavik.opstorebaby.newui.util.CustomLinearLayoutTwoManager;
 import com.prilavik.opstorebaby.newui.util.MyGridLayoutManager;
+import com.prilavik.opstorebaby.newui.util.banner.ImageAdapter;
 import com.prilavik.opstorebaby.newui.util.recycleview.AutoScrollRecyclerView;
 import com.prilavik.opstorebaby.ui.home.activity.NewGoodsDetailsActivity;
 import com.prilavik.opstorebaby.ui.home.activity.NewSeckillActivity;
@@ -320,6 +321,7 @@ public class NewHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             for (int i = 0; i < wechatIndexImageInfoEntitiesBeanList.size(); i++) {
                 list1.add(wechatIndexImageInfoEntitiesBeanList.get(i).getImageUrl());
             }
+            headHolder.banner.setAdapter(new ImageAdapter(list1));
         } else if (holder instanceof ClassifHolder) {
             ClassifHolder classifHolder = (ClassifHolder) holder;
             classifHolder.more_click.setOnClickListener(new View.OnClickListener() {
