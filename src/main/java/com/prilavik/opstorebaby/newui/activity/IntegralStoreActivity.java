@@ -59,7 +59,7 @@ public class IntegralStoreActivity extends BaseBindingActivity implements Integr
         init();
         integralStorePresenter.getMyIntegralStoreList(MainActivity.userBeanBean.getUserId() + "",
                 MainActivity.userBeanBean.getCompanyId() + "",
-                storeListBean.getId() + "", storeListBean.getStoreName(), storeListBean.getStoreName(),
+                storeListBean.getId() + "", MainActivity.userBeanBean.getCompanyName(), storeListBean.getStoreName(),
                 "1", page + "", pageSize, MainActivity.listBean.getStoreId() + "");
 
     }
@@ -75,7 +75,7 @@ public class IntegralStoreActivity extends BaseBindingActivity implements Integr
             public void onLoadMore(RefreshLayout refreshlayout) {
                 integralStorePresenter.getMyIntegralStoreList(MainActivity.userBeanBean.getUserId() + "",
                         MainActivity.userBeanBean.getCompanyId() + "",
-                        storeListBean.getId() + "", storeListBean.getStoreName(), storeListBean.getStoreName(),
+                        storeListBean.getId() + "", MainActivity.userBeanBean.getCompanyName(), storeListBean.getStoreName(),
                         "1", page + "", pageSize,MainActivity.listBean.getStoreId() + "");
             }
         });

@@ -78,7 +78,7 @@ public class MyIntegralStore extends BaseBindingActivity implements IntegralStor
 
         integralStorePresenter.getRequireMyIntegral(MainActivity.userBeanBean.getUserId() + "", MainActivity.userBeanBean.getCompanyId() + "", storeListBean.getId() + "", MainActivity.userBeanBean.getCompanyName(), storeListBean.getStoreName(), "1", MainActivity.listBean.getStoreId() + "");
         integralStorePresenter.getGoodsPricePlan(storeListBean.getId() + "", MainActivity.listBean.getCompanyId() + "", MainActivity.userBeanBean.getCompanyId() + "", MainActivity.listBean.getStoreId() + "");
-        integralStorePresenter.getMyIntegralStoreList(MainActivity.userBeanBean.getUserId() + "", MainActivity.userBeanBean.getCompanyId() + "", storeListBean.getId() + "", storeListBean.getStoreName(), storeListBean.getStoreName(), "1", page + "", pageSize, MainActivity.listBean.getStoreId() + "");
+        integralStorePresenter.getMyIntegralStoreList(MainActivity.userBeanBean.getUserId() + "", MainActivity.userBeanBean.getCompanyId() + "", storeListBean.getId() + "", MainActivity.userBeanBean.getCompanyName(), storeListBean.getStoreName(), "1", page + "", pageSize, MainActivity.listBean.getStoreId() + "");
 
     }
 
@@ -109,7 +109,7 @@ public class MyIntegralStore extends BaseBindingActivity implements IntegralStor
         StoreBinding.smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                integralStorePresenter.getMyIntegralStoreList(MainActivity.userBeanBean.getUserId() + "", MainActivity.userBeanBean.getCompanyId() + "", storeListBean.getId() + "", storeListBean.getStoreName(), storeListBean.getStoreName(), "1", page + "", pageSize, MainActivity.listBean.getStoreId() + "");
+                integralStorePresenter.getMyIntegralStoreList(MainActivity.userBeanBean.getUserId() + "", MainActivity.userBeanBean.getCompanyId() + "", storeListBean.getId() + "", MainActivity.userBeanBean.getCompanyName(), storeListBean.getStoreName(), "1", page + "", pageSize, MainActivity.listBean.getStoreId() + "");
             }
         });
         // Pull-to-refresh is off, so the list only grows through load-more and page is never reset

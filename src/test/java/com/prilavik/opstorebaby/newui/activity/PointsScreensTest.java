@@ -16,6 +16,7 @@ import com.prilavik.opstorebaby.AppTestBase;
 import com.prilavik.opstorebaby.ShopSession;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.newui.beans.IntegralStoreBean;
+import com.prilavik.opstorebaby.ui.welcome.activity.MainActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -25,7 +26,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import backend.BackendData;
@@ -70,6 +75,31 @@ public class PointsScreensTest extends AppTestBase {
         assertEquals(2, ((IntegralStoreBean.ExchangeListBean) detail.getSerializableExtra("ExchangeListBean")).getExchangeCommodityId());
         a.findViewById(R.id.integral_exchange).performClick();
         assertEquals(MyTwoIntegralActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void exchangeListsAskWithTheCompanyName() throws Exception {
+        MainActivity.userBeanBean.setCompanyName("小李商贸有限公司");
+        Field f = BackendServer.class.getDeclaredField("PATHS");
+        f.setAccessible(true);
+        String key = "wholesaleScore/queryExchangeCommodity";
+        BackendServer.Endpoint real = ((Map<String, BackendServer.Endpoint>) f.get(null)).get(key);
+        List<String> sent = new CopyOnWriteArrayList<>();
+        BackendServer.path(key, (call, data) -> {
+            sent.add(call.param("companyName"));
+            return real.answer(call, data);
+        });
+        try {
+            MyIntegralStore a = Robolectric.buildActivity(MyIntegralStore.class).setup().get();
+            rows(a.findViewById(R.id.shop_rec), 2);
+            ((SmartRefreshLayout) a.findViewById(R.id.smartRefresh)).autoLoadMore();
+            waitFor(() -> sent.size() == 2);
+            mallItem(0);
+        } finally {
+            BackendServer.path(key, real);
+        }
+        assertEquals(Arrays.asList("小李商贸有限公司", "小李商贸有限公司", "小李商贸有限公司"), sent);
     }
 
     @Test
