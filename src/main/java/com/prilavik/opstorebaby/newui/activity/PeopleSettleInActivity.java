@@ -146,11 +146,11 @@ public class PeopleSettleInActivity extends BaseActivitys implements OrderLoginC
                     if (isSettleIn) {
                         isSettleIn = false;
                         login.setBackgroundResource(R.drawable.login_back);
-                        companyName.setText("");
-                        loginLogo.setVisibility(View.VISIBLE);
-                        companyAdd.setVisibility(View.GONE);
-                        company.setVisibility(View.GONE);
                     }
+                    companyName.setText("");
+                    loginLogo.setVisibility(View.VISIBLE);
+                    companyAdd.setVisibility(View.GONE);
+                    company.setVisibility(View.GONE);
                 }
 
             }

@@ -62,6 +62,19 @@ public class PeopleSettleInActivityTest extends AppTestBase {
     }
 
     @Test
+    public void shorteningTheCodeBeforeTheAgreementDropsTheCompany() {
+        showCompany();
+        type(R.id.edit_phone, "13900000009");
+        type(R.id.edit_lock, "pass1234");
+        type(R.id.edit_name, "100");
+        assertEquals(View.GONE, activity.findViewById(R.id.company).getVisibility());
+        assertEquals("", ((TextView) activity.findViewById(R.id.company_name)).getText().toString());
+        click(R.id.zf_lin);
+        click(R.id.sendSmc);
+        assertEquals("请选择公司", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void refusesAnUnknownEnterpriseCodeAndAWrongSmsCode() throws Exception {
         showCompany();
         type(R.id.edit_phone, "13900000009");
