@@ -77,9 +77,10 @@ public class RelativeLayoutBackGround extends RelativeLayout {
     public void draw(Canvas canvas) {
         // The layers are pushed before the children draw, so the children are composited through
         // the rounded mask.
+        int saveCount = canvas.getSaveCount();
         canvasSetLayer(canvas, getMeasuredWidth(), getMeasuredHeight());
         super.draw(canvas);
-        canvas.restore();
+        canvas.restoreToCount(saveCount);
     }
 
     /**

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -215,6 +217,31 @@ public class NewHomePageTwoFragmentTest extends AppTestBase {
         assertEquals(2, BackendServer.data().clientTag(301, 5001));
         waitFor(() -> goods().getChildAt(0).findViewById(R.id.label_name).getVisibility() == View.VISIBLE);
         assertEquals("已标注", text(goods().getChildAt(0), R.id.label_name));
+    }
+
+    @Test
+    public void drawingAGroupBuyingGoodsCellLeavesTheCanvasAsItFoundIt() {
+        // 团购块（templateType 12），按行布局，圆角加边框
+        BackendData.HomeBlock group = new BackendData.HomeBlock();
+        group.storeId = 20;
+        group.entry = JsonParser.parseString("{\"templateType\": 12, \"activityBean\": {\"activityTitle\": \"团购\","
+                + " \"activityTitleColor\": \"#333333\", \"cuntdownColor\": \"#ff0000\", \"showType\": 1, \"borderStyle\": 2,"
+                + " \"haveBorder\": 0, \"borderColor\": \"#ff0000\", \"scribingOpen\": 1, \"btnText\": \"去团购\"},"
+                + " \"promotionSaleBean\": {\"promotionEndDate\": " + (System.currentTimeMillis() + 86400000L) + ", \"promotionEndTime\": \"20:30\","
+                + " \"commodityList\": [{\"commodityId\": 5001, \"commodityName\": \"山泉矿泉水 550ml\"}]}}").getAsJsonObject();
+        synchronized (BackendServer.class) {
+            BackendServer.data().homeBlocks.add(group);
+        }
+        AppInfo.getInstance().getUpdateStatus()[0] = 1;
+        main.pause().stop().restart().resume();
+        waitFor(() -> AppInfo.getInstance().getUpdateStatus()[0] == 0 && page.getChildCount() == 6
+                && ((RecyclerView) page.getChildAt(5).findViewById(R.id.recyclerViewitem)).getChildCount() == 1);
+        View cell = ((RecyclerView) page.getChildAt(5).findViewById(R.id.recyclerViewitem)).getChildAt(0).findViewById(R.id.good_rel_a);
+        // 商品格的圆角底画完后，画布的保存层数回到画之前
+        Canvas canvas = new Canvas(Bitmap.createBitmap(cell.getWidth(), cell.getHeight(), Bitmap.Config.ARGB_8888));
+        int saved = canvas.getSaveCount();
+        cell.draw(canvas);
+        assertEquals(saved, canvas.getSaveCount());
     }
 
     @Test
