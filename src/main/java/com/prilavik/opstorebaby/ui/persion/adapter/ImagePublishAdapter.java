@@ -19,10 +19,9 @@ public class ImagePublishAdapter extends BaseAdapter {
     private Context mContext;
     private List<ImageItem> mDataList = new ArrayList<ImageItem>();
     /**
-     * Static, and reassigned by every getView call, so it refers only to the image view created
-     * last.
+     * Reassigned by every getView call, so it refers only to the image view created last.
      */
-    public static ImageView imageIv;
+    public ImageView imageIv;
 
     /**
      * Keeps the caller's list itself, not a copy, so getCount's removals change that list.
