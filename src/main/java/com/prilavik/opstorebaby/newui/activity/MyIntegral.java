@@ -56,7 +56,7 @@ public class MyIntegral extends BaseBindingActivity implements IntegralContract.
         integralPresenter.getRequireMyIntegral(MainActivity.userBeanBean.getUserId() + "",
                 MainActivity.userBeanBean.getCompanyId() + "",
                 MainActivity.storeListBean.getId() + "",
-                MainActivity.storeListBean.getStoreName(),
+                MainActivity.userBeanBean.getCompanyName(),
                 MainActivity.storeListBean.getStoreName(),
                 "1", MainActivity.listBean.getStoreId() + "");
     }
