@@ -677,6 +677,7 @@ public class NewPromotionDetailsActivity extends BaseActivity<NewPromotionPresen
                         // The row shows only the base-unit count, not the converted second-unit
                         // amount.
                         list.get(j).setNum(bean.getOtNum());
+                        commodityIdList.add(new CommodityIdListBean("" + bean.getCommodityId(), "" + bean.getCommoditySupplierId(), "" + bean.getOtNum()));
                     }
                 }
             }
