@@ -400,8 +400,8 @@ public class OneClickBuyFragment extends Fragment implements OneClickShopContrac
         if (retailBean != null && retailBean.getResultList() != null) {
             resultListBeans.addAll(retailBean.getResultList());
             // time counts promotion requests still outstanding. It starts at the total number of
-            // collected entries, and the act list is only built when it reaches zero. A reply with
-            // no bean or no commodity list does not count down.
+            // collected entries, and the act list is only built when it reaches zero. Every reply
+            // counts down, with or without a bean or commodity list.
             time = resultListBeans.size();
             for (RetailBean.ResultListBean ss : retailBean.getResultList()) {
                 oneClickFourPresenter.getPromotionPost(ss.getPromotionId() + "");
@@ -420,29 +420,29 @@ public class OneClickBuyFragment extends Fragment implements OneClickShopContrac
                     break;
                 }
             }
-            // Each completed reply counts down once. For example, three promotions give 3 → 2 → 1
-            // → 0, and the adapter is attached only on the third reply.
-            time--;
-            if (time != 0) {
-                return;
-            }
-            LinearLayoutManager manager = new LinearLayoutManager(getActivity());
-            manager.setOrientation(RecyclerView.VERTICAL);
-            //设置布局管理器
-            activityOneClickBuyBinding.actRec.setLayoutManager(manager);
-            ActAdapter actAdapter = new ActAdapter(getActivity(), resultListBeans);
-            actAdapter.setOnItemClickListener(new ActAdapter.OnItemClickListener() {
-                @Override
-                public void onItemClick(View view) {
-                    if (BuyId.equals("")) {
-                        return;
-                    }
-                    oneClickShopPresenter.getBuyProductFree("" + MainActivity.storeListBean.getId(), "" + MainActivity.listBean.getCompanyId(), BuyId);
-
-                }
-            });
-            activityOneClickBuyBinding.actRec.setAdapter(actAdapter);
         }
+        // Each completed reply counts down once. For example, three promotions give 3 → 2 → 1
+        // → 0, and the adapter is attached only on the third reply.
+        time--;
+        if (time != 0) {
+            return;
+        }
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
+        manager.setOrientation(RecyclerView.VERTICAL);
+        //设置布局管理器
+        activityOneClickBuyBinding.actRec.setLayoutManager(manager);
+        ActAdapter actAdapter = new ActAdapter(getActivity(), resultListBeans);
+        actAdapter.setOnItemClickListener(new ActAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view) {
+                if (BuyId.equals("")) {
+                    return;
+                }
+                oneClickShopPresenter.getBuyProductFree("" + MainActivity.storeListBean.getId(), "" + MainActivity.listBean.getCompanyId(), BuyId);
+
+            }
+        });
+        activityOneClickBuyBinding.actRec.setAdapter(actAdapter);
     }
 
     @Override
