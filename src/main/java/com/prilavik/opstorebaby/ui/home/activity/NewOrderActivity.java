@@ -1041,7 +1041,7 @@ public class NewOrderActivity extends BaseActivity<OrderPresenter, OrderModel> i
 
     @Override
     public void showErrorTip(String msg) {
-
+        ToastUitl.showShort(msg);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class OrderPresenter extends OrderContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
                     }
                 });
     }
@@ -61,7 +61,7 @@ public class OrderPresenter extends OrderContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
                     }
                 });
     }
@@ -77,7 +77,7 @@ public class OrderPresenter extends OrderContract.Presenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showErrorTip(message);
                     }
                 });
     }

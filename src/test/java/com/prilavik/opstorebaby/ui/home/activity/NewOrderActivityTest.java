@@ -1,6 +1,7 @@
 package com.prilavik.opstorebaby.ui.home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prilavik.opstorebaby.AppTestBase;
 import com.prilavik.opstorebaby.R;
 import com.prilavik.opstorebaby.ShopSession;
+import com.prilavik.opstorebaby.api.baseretrofit.RetrofitManager;
 import com.prilavik.opstorebaby.app.MyApplication;
 
 import org.junit.After;
@@ -89,6 +91,22 @@ public class NewOrderActivityTest extends AppTestBase {
 
     private static BackendData.Order lastOrder() {
         return data().orders.get(data().orders.size() - 1);
+    }
+
+    @Test
+    public void aSubmitThatCannotReachTheServerSaysSo() throws Exception {
+        NewOrderActivity order = fromCart(ShopSession.cartLine(5003, 50031L, 0, 5).purchaseId);
+        int orders = data().orders.size();
+        String server = System.getProperty(RetrofitManager.SERVER_PROPERTY);
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, "http://127.0.0.1:1");
+        try {
+            click(order, R.id.tv_order_submit);
+            waitFor(() -> "请求失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.setProperty(RetrofitManager.SERVER_PROPERTY, server);
+        }
+        assertEquals(orders, data().orders.size());
+        assertFalse(order.isFinishing());
     }
 
     @Test
