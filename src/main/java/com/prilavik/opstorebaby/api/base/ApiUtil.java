@@ -54,19 +54,6 @@ public class ApiUtil {
      * form fields.
      */
     private static final MediaType UTF_8 = MediaType.parse("application/json;charset=UTF-8");
-    /**
-     * Computed once, when ApiUtil is first loaded, from MainActivity.listBean. A store picked
-     * later is not seen here, so requests call isHaveId instead. Because isHaveId reads listBean
-     * without a null check, listBean must already be set when any member of this class is first
-     * touched.
-     */
-    public static String merchants = ApiUtil.isHaveId();
-    /**
-     * Also fixed at class load. It holds "" when no company id exists at that moment and keeps
-     * that value for the life of the process, even after a later login, so requests call
-     * isHaveCompanyId instead.
-     */
-    public static String merchantsGoods = ApiUtil.isHaveCompanyId();
 
     /**
      * Concatenating with "" turns whatever getStoreId returns into its String form, so a store id
@@ -91,8 +78,8 @@ public class ApiUtil {
 
     /**
      * Builds a one-element JSON array of store ids for endpoints that take a store list. When
-     * listBean is null the fixed id "9" is used instead. This is read on every call, so unlike
-     * the merchants field it follows the current listBean.
+     * listBean is null the fixed id "9" is used instead. This is read on every call, so it follows
+     * the current listBean.
      */
     private static String GetstoreList() {//得到StoreList
         List<String> storeLists = new ArrayList<>();
@@ -821,7 +808,7 @@ public class ApiUtil {
 
     //banner
     public static String retResultBanner(String groupId) {
-        // companyId is read fresh from preferences here, not taken from merchantsGoods.
+        // companyId is read fresh from preferences here.
         String companyId = "" + SPUtilsUser.get(MyApplication.getInstance(), "companyId", "");
         Call<String> stringCall = RetrofitManager.getInstance().createService(ApiM.ApiService.class).bannerPost(groupId, companyId);
         return getKangResut(stringCall);
