@@ -29,6 +29,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import okio.Okio;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -275,7 +276,7 @@ public class ApiUtil {
             // Reads through the application's ContentResolver, so a content Uri can be read
             // without an Activity at hand.
             InputStream stream = MyApplication.getInstance().getContentResolver().openInputStream(partUri);
-            photos = okio.Okio.buffer(okio.Okio.source(stream)).readByteArray();
+            photos = Okio.buffer(Okio.source(stream)).readByteArray();
         } catch (IOException e) {
             e.printStackTrace();
         }
